@@ -1,0 +1,44 @@
+package com.cisco.acs.positron.migration.positronimporter.dto;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for conditionEvalOption.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="conditionEvalOption">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="NONE_SUCCEED"/>
+ *     &lt;enumeration value="ALL_SUCCEED"/>
+ *     &lt;enumeration value="ANY_SUCCEED"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "conditionEvalOption")
+@XmlEnum
+public enum ConditionEvalOption {
+
+    /**
+     * Constant names double as XML literals, so a rename breaks parsing of existing documents.
+     */
+    NONE_SUCCEED,
+    ALL_SUCCEED,
+    ANY_SUCCEED;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Unknown names throw IllegalArgumentException, and null throws NullPointerException.
+     */
+    public static ConditionEvalOption fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

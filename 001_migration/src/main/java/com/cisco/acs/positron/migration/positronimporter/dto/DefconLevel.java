@@ -1,0 +1,62 @@
+package com.cisco.acs.positron.migration.positronimporter.dto;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for defconLevel.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="defconLevel">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="DEFCON1_CRITICAL"/>
+ *     &lt;enumeration value="DEFCON5_NORMAL"/>
+ *     &lt;enumeration value="DEFCON3_SUBSTANTIAL"/>
+ *     &lt;enumeration value="DEFCON2_SEVERE"/>
+ *     &lt;enumeration value="DEFCON4_MODERATE"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "defconLevel")
+@XmlEnum
+public enum DefconLevel {
+
+    @XmlEnumValue("DEFCON1_CRITICAL")
+    DEFCON_1_CRITICAL("DEFCON1_CRITICAL"),
+    @XmlEnumValue("DEFCON5_NORMAL")
+    DEFCON_5_NORMAL("DEFCON5_NORMAL"),
+    @XmlEnumValue("DEFCON3_SUBSTANTIAL")
+    DEFCON_3_SUBSTANTIAL("DEFCON3_SUBSTANTIAL"),
+    @XmlEnumValue("DEFCON2_SEVERE")
+    DEFCON_2_SEVERE("DEFCON2_SEVERE"),
+    @XmlEnumValue("DEFCON4_MODERATE")
+    DEFCON_4_MODERATE("DEFCON4_MODERATE");
+    private final String value;
+
+    DefconLevel(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Only the literal form matches. "DEFCON_1_CRITICAL" throws IllegalArgumentException, as does
+     * null.
+     */
+    public static DefconLevel fromValue(String v) {
+        for (DefconLevel c: DefconLevel.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.cisco.acs.positron.migration.acs5exporter.wrapper;
+
+import com.cisco.acs.positron.migration.exporter.AbstractExportObjectWrapper;
+import com.cisco.nm.acs.mgmt.pi.schema.im.common.HierarchyNodeType;
+
+/**
+ * Adds no state beyond the wrapped HierarchyNodeType.
+ */
+public class NetworkDeviceGroupWrapper extends AbstractExportObjectWrapper<HierarchyNodeType> {
+
+	private static final long serialVersionUID = -5968070044537274823L;
+
+	public NetworkDeviceGroupWrapper(HierarchyNodeType value) {
+		super(value);
+	}
+}

@@ -1,0 +1,6 @@
+package com.cisco.acs.positron.migration.importer;
+
+public interface ImportObjectHandlingEvent {
+
+    //marker interface
+}

@@ -1,0 +1,18 @@
+package com.cisco.acs.positron.migration.positronimporter.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for avasDefUpdateRemediationImpl complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "avasDefUpdateRemediationImpl")
+public class AvasDefUpdateRemediationImpl
+    extends AvasDefUpdateRemediation
+{
+
+
+}

@@ -1,0 +1,54 @@
+package com.cisco.acs.positron.migration.positronimporter.handlers;
+
+import com.cisco.acs.positron.migration.acs5exporter.wrapper.DeviceFiltersWrapper;
+import com.cisco.acs.positron.migration.importer.ImportObjectResult;
+import com.cisco.acs.positron.migration.importer.ObjectToImport;
+import com.cisco.acs.positron.migration.positronimporter.dto.NetworkCondition;
+import com.cisco.acs.positron.migration.positronimporter.helpers.JAXBHelper;
+import com.cisco.acs.positron.migration.positronimporter.transformers.DeviceFilterTransformer;
+import com.cisco.acs.positron.migration.positronimporter.transformers.Transformer;
+
+import javax.xml.bind.JAXBElement;
+
+import org.apache.log4j.Logger;
+
+/**
+ * Handles the import of DeviceFilters objects and return the result
+ *
+ */
+public class DeviceFilterObjectHandler extends BaseImportObjectHandler<DeviceFiltersWrapper, NetworkCondition> {
+    
+    /**
+     * The static transformer is shared by all instances of this handler.
+     */
+    private static Transformer<DeviceFiltersWrapper, NetworkCondition> transformer = new DeviceFilterTransformer();
+      
+    /**
+     * constructor
+     * @param oti 
+     */
+    public DeviceFilterObjectHandler(ObjectToImport<DeviceFiltersWrapper> oti) {
+        // Device port filters and end station filters are sent to this same resource.
+        super(oti, transformer, "/NetworkAccessConfig/scaledNetworkConditions");
+    }
+
+    @Override
+    protected ImportObjectResult handle() {
+        // This stays null when the base handler throws. In that case the error is only logged, so
+        // callers must accept a null result.
+        ImportObjectResult result = null;
+        try {
+            result = super.handle();
+        } catch (Exception e) {
+            Logger.getRootLogger().error("Error while caching Network Condition '" + objectToImport.getObject().getDataObject().getName() + "': " + e.getMessage());
+        }
+        return result;
+    }
+
+    @Override
+    protected JAXBElement<NetworkCondition> getJAXBElement(NetworkCondition typeObject) {
+        JAXBElement<NetworkCondition> jaxbElement = JAXBHelper.OBJECT_FACTORY.createNetworkCondition(typeObject);
+        return jaxbElement;
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.cisco.acs.positron.migration.positronimporter.dto;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The XML text equals the constant name. fromValue throws IllegalArgumentException for unknown
+ * text and NullPointerException for null.
+ */
+@XmlType(name = "com.cisco.profiler.im.OUIDOWNLOADSTATUS")
+@XmlEnum
+public enum ComCiscoProfilerImOUIDOWNLOADSTATUS {
+
+    FULL,
+    UPDATE,
+    NONE;
+
+    public String value() {
+        return name();
+    }
+
+    public static ComCiscoProfilerImOUIDOWNLOADSTATUS fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.cisco.acs.positron.migration.positronimporter.dto;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The XML text equals the constant name. fromValue throws IllegalArgumentException for unknown
+ * text and NullPointerException for null.
+ */
+@XmlType(name = "com.cisco.profiler.im.REPROFILECONTROL")
+@XmlEnum
+public enum ComCiscoProfilerImREPROFILECONTROL {
+
+    RESUME,
+    STOP,
+    BEGIN,
+    NONE,
+    RESUMEFEED;
+
+    public String value() {
+        return name();
+    }
+
+    public static ComCiscoProfilerImREPROFILECONTROL fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,59 @@
+package com.cisco.acs.positron.migration.positronimporter.dto;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for onFailureAction.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="onFailureAction">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="RemoveOldest"/>
+ *     &lt;enumeration value="GuestChoice"/>
+ *     &lt;enumeration value="DoNotConnect"/>
+ *     &lt;enumeration value="DoNotConnectAndNotify"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "onFailureAction")
+@XmlEnum
+public enum OnFailureAction {
+
+    @XmlEnumValue("RemoveOldest")
+    REMOVE_OLDEST("RemoveOldest"),
+    @XmlEnumValue("GuestChoice")
+    GUEST_CHOICE("GuestChoice"),
+    @XmlEnumValue("DoNotConnect")
+    DO_NOT_CONNECT("DoNotConnect"),
+    @XmlEnumValue("DoNotConnectAndNotify")
+    DO_NOT_CONNECT_AND_NOTIFY("DoNotConnectAndNotify");
+    private final String value;
+
+    OnFailureAction(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Matches the XML text exactly and case-sensitively, not the constant name. Unknown text or
+     * null throws IllegalArgumentException.
+     */
+    public static OnFailureAction fromValue(String v) {
+        for (OnFailureAction c: OnFailureAction.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}
