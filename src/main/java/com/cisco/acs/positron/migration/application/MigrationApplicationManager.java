@@ -658,7 +658,7 @@ public class MigrationApplicationManager implements StatefulComponent,
 						// Any exception while building or importing, including a null
 						// exportedData, becomes an INTERNAL_ERROR result. The loop then goes on to
 						// the next object.
-						List<ObjectToImport> importObjects = new ArrayList<ObjectToImport>(exportedData.size());
+						List<ObjectToImport<?>> importObjects = new ArrayList<ObjectToImport<?>>(exportedData.size());
 						
 						for(Object exportedObject : exportedData) {
 							// Each exported element must be an ExportObjectWrapper.

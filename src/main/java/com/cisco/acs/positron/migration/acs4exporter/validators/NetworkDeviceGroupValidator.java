@@ -50,7 +50,7 @@ public class NetworkDeviceGroupValidator implements Validator {
 			objectName = MigrationUtil.replaceUnsuuportedSpecialCharWithUnderscoreforACS4(oldName, type);			
 			
 			isNameChanged = true;
-			for (Map.Entry<String, String> group: NDGExtractor.ACS_ISE_NDG_MAP_FOR_NDGMAPPING.entrySet()) {
+			for (Map.Entry<Integer, String> group: NDGExtractor.ACS_ISE_NDG_MAP_FOR_NDGMAPPING.entrySet()) {
 				Logger.getRootLogger().info(group.getKey()+"/"+group.getValue());
 				String value =  group.getValue();
 				Logger.getRootLogger().info(" att name is "+value);

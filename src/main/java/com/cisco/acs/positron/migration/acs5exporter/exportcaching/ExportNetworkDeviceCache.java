@@ -6,10 +6,13 @@ import com.cisco.acs.positron.migration.caching.AbstractCachedObject;
 import com.cisco.acs.positron.migration.caching.CacheState;
 import com.cisco.acs.positron.migration.caching.ObjectBatchCache;
 
+import org.springframework.stereotype.Service;
+
 /**
  * Cache commonly used objects while exporting
  * network devices
  */
+@Service
 public class ExportNetworkDeviceCache implements StatefulComponent{
 
     /**

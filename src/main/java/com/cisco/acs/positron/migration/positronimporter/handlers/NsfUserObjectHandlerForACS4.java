@@ -68,7 +68,7 @@ public class NsfUserObjectHandlerForACS4 extends BaseImportObjectHandler<UserWra
                     // The existing entry is fetched, its enable password is replaced, and the
                     // whole entry is sent back with PUT. That PUT response replaces the POST
                     // response.
-                    NsfUserEntry nsfUserEntry = JAXBHelper.unmarshal2(new ByteArrayInputStream(existingUser.getBytes()));
+                    NsfUserEntry nsfUserEntry = (NsfUserEntry) JAXBHelper.unmarshal2(new ByteArrayInputStream(existingUser.getBytes()));
                     NsfUser nsfUser = nsfUserEntry.getUser();
                     nsfUser.setEnablePassword(object.getEnablePassword());
                     nsfUserEntry.setUser(nsfUser);

@@ -207,7 +207,7 @@ public class RADIUSProxyServiceHandler extends	BaseImportObjectHandler<ProxySequ
             for (String server : proxySeqWrapper.getTacacsProxies()) {
                 result = WebserviceHelper.makeSecureGetRequest(getPositronAddress(), "/mig/tacacs/ProxyServers/"
                         + server);
-                proxyservers = JAXBHelper.unmarshal2(new ByteArrayInputStream(result.getBytes()));
+                proxyservers = (TacacsProxyServers) JAXBHelper.unmarshal2(new ByteArrayInputStream(result.getBytes()));
                 String nsfId = proxyservers.getId();
                 serverList.append(",").append(nsfId);
             }

@@ -6,9 +6,12 @@ import com.cisco.acs.positron.migration.caching.AbstractCachedObject;
 import com.cisco.acs.positron.migration.caching.CacheState;
 import com.cisco.acs.positron.migration.caching.ObjectBatchCache;
 
+import org.springframework.stereotype.Service;
+
 /**
  * Static cache for command set imports. It starts empty and holds CommandSetsCachedObject entries.
  */
+@Service
 public class ImportCommandSetsCaching implements StatefulComponent {
 
 
