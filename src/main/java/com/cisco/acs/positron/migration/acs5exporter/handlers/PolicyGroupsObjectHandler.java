@@ -11,6 +11,7 @@ import com.cisco.acs.positron.migration.acs5exporter.helper.policyutils.EntryRul
 import com.cisco.acs.positron.migration.acs5exporter.helper.policyutils.IdentitySource;
 import com.cisco.acs.positron.migration.acs5exporter.helper.policyutils.InnerAuthNRule;
 import com.cisco.acs.positron.migration.acs5exporter.wrapper.AuthZRuleWrapper;
+import com.cisco.acs.positron.migration.acs5exporter.wrapper.AZNExpRuleWrapper;
 import com.cisco.acs.positron.migration.acs5exporter.wrapper.AuthenticationPolicyWrapper;
 import com.cisco.acs.positron.migration.acs5exporter.wrapper.AuthorizationExpPolicyWrapper;
 import com.cisco.acs.positron.migration.acs5exporter.wrapper.AuthorizationPolicyWrapper;
@@ -443,7 +444,7 @@ public class PolicyGroupsObjectHandler extends SSPObjectHandler {
         rule.setStatus(RuleStatusType.ENABLED);
         rule.setOperator("AND");
         rule.setConditions(new ArrayList<>());
-        rule.setInvalidConditions(new ArrayList<GapReportBadConditionEntry>());
+        rule.setInvalidConditions(new ArrayList<>());
         List<String> identityGroupList = new ArrayList<String>();
         rule.setIdentityGroupList(identityGroupList);
         rule.setResultList(resultList);
@@ -493,7 +494,7 @@ public class PolicyGroupsObjectHandler extends SSPObjectHandler {
      */
     private AuthorizationExpPolicyWrapper GenerateExceptionAuthorizationPolicy(RuleType sspRule) {
         AuthorizationExpPolicyWrapper acs5Object = new AuthorizationExpPolicyWrapper();
-        List<AuthZRuleWrapper> rules = getAZNExpRulesWithoutSSPRule(sspRule);
+        List<AZNExpRuleWrapper> rules = getAZNExpRulesWithoutSSPRule(sspRule);
         acs5Object.setAuthorizationExpRules(rules);
         reportPolicyGap(anaylizeAuthorizationExpPolicy(acs5Object));
         return acs5Object;

@@ -249,7 +249,7 @@ public abstract class SSPObjectHandler extends BaseExportObjectHandler<AcsDeploy
 	 */
 	protected PSOType getServicePSO(RuleType policy) {
 		String serviceName = getServiceName(policy);
-		CachedObject<PSOType> service = ExportServicesCache.cache.getObject(serviceName);
+		CachedObject<PSOType> service = (CachedObject<PSOType>) ExportServicesCache.cache.getObject(serviceName);
 		if(service == null) {
 			return null;
 		}
@@ -276,7 +276,7 @@ public abstract class SSPObjectHandler extends BaseExportObjectHandler<AcsDeploy
 				// A source missing from the cache throws NullPointerException, which is ignored,
 				// and the scan moves on. If no later element matches, the method returns null.
 				try {
-					CachedObject<PSOType> sourceObject = ExportIdentitySourceCache.cache.getObject(capabilityData.getToPsoID().getID());
+					CachedObject<PSOType> sourceObject = (CachedObject<PSOType>) ExportIdentitySourceCache.cache.getObject(capabilityData.getToPsoID().getID());
 					PSOType innerService = sourceObject.getObject();
 					return innerService.toString();
 				} catch (NullPointerException e) {
@@ -313,7 +313,7 @@ public abstract class SSPObjectHandler extends BaseExportObjectHandler<AcsDeploy
 		String key = null;
 		// The first match in the cache's iteration order wins. Null is returned when nothing
 		// matches.
-		for(Map.Entry<String, CachedObject<PSOType>> gaCache : ExportGenericAttributesCache.cache.getDictionary().entrySet() ) {
+		for(Map.Entry<String, CachedObject<PSOType>> gaCache : (Set<Map.Entry<String, CachedObject<PSOType>>>) (Set) ExportGenericAttributesCache.cache.getDictionary().entrySet() ) {
 			if ( ((GenericAttributeType)gaCache.getValue().getObject().getData()).getValueType().getValue().equals(valueType) 
 					&& ((GenericAttributeType)gaCache.getValue().getObject().getData()).getName().equals(name) ) {
 				key = gaCache.getKey();
@@ -831,13 +831,13 @@ public abstract class SSPObjectHandler extends BaseExportObjectHandler<AcsDeploy
 	}
 
 	private boolean hasInvalidAD() {
-		Set<Map.Entry<String, CachedObject<PSOType>>> dictionary = ExportIdentitySourceCache.cache.getDictionary().entrySet();
+		Set<Map.Entry<String, CachedObject<?>>> dictionary = ExportIdentitySourceCache.cache.getDictionary().entrySet();
 		// This returns true when no Active Directory entry is cached, including when the cache is
 		// empty.
 		boolean isEmpty = true;
 
-		for (Map.Entry<String, CachedObject<PSOType>> iterator : dictionary) {
-			CachedObject<PSOType> nextIST = iterator.getValue();
+		for (Map.Entry<String, CachedObject<?>> iterator : dictionary) {
+			CachedObject<?> nextIST = iterator.getValue();
 			if (null != nextIST) {
 				if(nextIST instanceof ExportIdentitySourceCache.ActiveDirectoryNamesCachedObject){
 					isEmpty = false;
@@ -1017,7 +1017,7 @@ public abstract class SSPObjectHandler extends BaseExportObjectHandler<AcsDeploy
 							}			
 						}else if (capabilityData.getToPsoID().getID().contains("GenericAttributeType")) {
 							if (ExportGenericAttributesCache.cache.getObject(capabilityData.getToPsoID().getID()) != null) {
-								pso = ExportGenericAttributesCache.cache.getObject(capabilityData.getToPsoID().getID());
+								pso = (CachedObject<PSOType>) ExportGenericAttributesCache.cache.getObject(capabilityData.getToPsoID().getID());
 								PSOType attributePSO = (PSOType) pso.getObject();
 								if (((GenericAttributeType) attributePSO.getData()).getName().equals("IdentityGroup")) {
 									dictionaryOperand.setAttributeName("Name");
@@ -1100,7 +1100,7 @@ public abstract class SSPObjectHandler extends BaseExportObjectHandler<AcsDeploy
 								.contains("IdentityAttributeType")) {		
 							if(isOperatorValid(operator)){
 								if (ExportIdentityAttributeCache.cache.getObject(capabilityData.getToPsoID().getID()) != null) {							
-									pso = ExportIdentityAttributeCache.cache.getObject(capabilityData.getToPsoID().getID());
+									pso = (CachedObject<PSOType>) ExportIdentityAttributeCache.cache.getObject(capabilityData.getToPsoID().getID());
 									PSOType attribute = (PSOType) pso.getObject();
 									if (attribute != null) {
 										String identityAttribueName = ((IdentityAttributeType)attribute.getData()).getName();
@@ -1559,7 +1559,7 @@ public abstract class SSPObjectHandler extends BaseExportObjectHandler<AcsDeploy
 				if (rule.getDefaultRuleIdentitySource().getName() == null) {
 					for (int i = 0; i < service.getCapabilityData(0).getCapabilityElement().length; i++) {
 						ReferenceType capabilityData = (ReferenceType) service.getCapabilityData(0).getCapabilityElement(i);
-						CachedObject<PSOType> sourceObject= ExportIdentitySourceCache.cache.getObject(capabilityData.getToPsoID().getID());
+						CachedObject<PSOType> sourceObject= (CachedObject<PSOType>) ExportIdentitySourceCache.cache.getObject(capabilityData.getToPsoID().getID());
 						if(null == sourceObject){
 							if(capabilityData.getToPsoID().getID().contains("ActiveDirectoryIdentityStoreType")){
 								invalidConditions.add(PolicyGapPair.of(PolicyGapEnum.IDENTITY_SOURCE_AD_NOT_DEFINED, INVALID_IDENTITY_SOURCE_ERR_MSG));
@@ -1614,7 +1614,7 @@ public abstract class SSPObjectHandler extends BaseExportObjectHandler<AcsDeploy
 						ReferenceType capabilityData = (ReferenceType) service.getCapabilityData(0).getCapabilityElement(i);
 						if (capabilityData.getTypeOfReference().equals("AuthenMethodResultHasIdentitySource") &&
 								((RefDataAuthenMethodResultHasIdentitySourceType) capabilityData.getReferenceData()).getAuthenMethodResultKey().equals(authResult.getId().toString())  ) {
-							CachedObject<PSOType> sourceObject= ExportIdentitySourceCache.cache.getObject(capabilityData.getToPsoID().getID());
+							CachedObject<PSOType> sourceObject= (CachedObject<PSOType>) ExportIdentitySourceCache.cache.getObject(capabilityData.getToPsoID().getID());
 							if(null == sourceObject){
 								if(capabilityData.getToPsoID().getID().contains("ActiveDirectoryIdentityStoreType")){
 									invalidConditions.add(PolicyGapPair.of(PolicyGapEnum.IDENTITY_SOURCE_AD_NOT_DEFINED, INVALID_IDENTITY_SOURCE_ERR_MSG));

@@ -30,7 +30,12 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "activeDirectory", propOrder = { "agingTime", "dictionaryId",
 		"domainName", "enableMachineAccess", "enableMachineAuth",
-		"enablePassChange", "userPassword", "username" })
+		"enablePassChange", "userPassword", "username",
+		"ambiguityStrictness",
+		"authDomains",
+		"enableCallbackForDialinClient",
+		"enableDialinPermissionCheck",
+		"noMarkupBehaviour" })
 public class ActiveDirectory extends IdentityResult {
 
 	// These fields must stay in step with propOrder. A field left out of that list makes JAXB
@@ -47,6 +52,11 @@ public class ActiveDirectory extends IdentityResult {
 	// The element here is username in lower case, while ActiveDirectoryCredentials uses userName.
 	// The two classes therefore read different XML elements.
 	protected String username;
+	protected Integer ambiguityStrictness;
+	protected String authDomains;
+	protected Boolean enableCallbackForDialinClient;
+	protected Boolean enableDialinPermissionCheck;
+	protected Integer noMarkupBehaviour;
 
 	/**
 	 * Gets the value of the agingTime property.
@@ -216,6 +226,76 @@ public class ActiveDirectory extends IdentityResult {
 	 */
 	public void setUsername(String value) {
 		this.username = value;
+	}
+
+	/**
+	 * Gets the value of the ambiguityStrictness property.
+	 */
+	public Integer getAmbiguityStrictness() {
+		return ambiguityStrictness;
+	}
+
+	/**
+	 * Sets the value of the ambiguityStrictness property.
+	 */
+	public void setAmbiguityStrictness(Integer value) {
+		this.ambiguityStrictness = value;
+	}
+
+	/**
+	 * Gets the value of the authDomains property.
+	 */
+	public String getAuthDomains() {
+		return authDomains;
+	}
+
+	/**
+	 * Sets the value of the authDomains property.
+	 */
+	public void setAuthDomains(String value) {
+		this.authDomains = value;
+	}
+
+	/**
+	 * Gets the value of the enableCallbackForDialinClient property.
+	 */
+	public Boolean getEnableCallbackForDialinClient() {
+		return enableCallbackForDialinClient;
+	}
+
+	/**
+	 * Sets the value of the enableCallbackForDialinClient property.
+	 */
+	public void setEnableCallbackForDialinClient(Boolean value) {
+		this.enableCallbackForDialinClient = value;
+	}
+
+	/**
+	 * Gets the value of the enableDialinPermissionCheck property.
+	 */
+	public Boolean getEnableDialinPermissionCheck() {
+		return enableDialinPermissionCheck;
+	}
+
+	/**
+	 * Sets the value of the enableDialinPermissionCheck property.
+	 */
+	public void setEnableDialinPermissionCheck(Boolean value) {
+		this.enableDialinPermissionCheck = value;
+	}
+
+	/**
+	 * Gets the value of the noMarkupBehaviour property.
+	 */
+	public Integer getNoMarkupBehaviour() {
+		return noMarkupBehaviour;
+	}
+
+	/**
+	 * Sets the value of the noMarkupBehaviour property.
+	 */
+	public void setNoMarkupBehaviour(Integer value) {
+		this.noMarkupBehaviour = value;
 	}
 
 }

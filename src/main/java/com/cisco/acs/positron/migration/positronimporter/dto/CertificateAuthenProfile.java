@@ -12,7 +12,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "certificateAuthenProfile", propOrder = {
     "allowedAsUserName",
     "certificateAttributeName",
-    "externalIdentityStoreId"
+    "externalIdentityStoreId",
+    "matchMode"
 })
 public class CertificateAuthenProfile
     extends IdentityResult
@@ -24,6 +25,7 @@ public class CertificateAuthenProfile
     // Plain strings; nothing here checks that the attribute name or store id refer to anything.
     protected String certificateAttributeName;
     protected String externalIdentityStoreId;
+    protected String matchMode;
 
     /**
      * Gets the value of the allowedAsUserName property.
@@ -95,6 +97,20 @@ public class CertificateAuthenProfile
      */
     public void setExternalIdentityStoreId(String value) {
         this.externalIdentityStoreId = value;
+    }
+
+    /**
+     * Gets the value of the matchMode property.
+     */
+    public String getMatchMode() {
+        return matchMode;
+    }
+
+    /**
+     * Sets the value of the matchMode property.
+     */
+    public void setMatchMode(String value) {
+        this.matchMode = value;
     }
 
 }

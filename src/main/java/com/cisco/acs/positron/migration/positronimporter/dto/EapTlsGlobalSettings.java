@@ -15,20 +15,21 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class EapTlsGlobalSettings extends BaseConfigurableObject{
     
-    // The fields bind to same-named elements in propOrder order. The unit of the two ints is not
-    // fixed here, and a missing element unmarshals as 0 or false.
-    protected int eapTlsMasterKeyGenerationPeriod; 
+    // The fields bind to same-named elements in propOrder order. The unit of the values is not
+    // fixed here, and a missing element unmarshals as null, 0 or false. The master key generation
+    // period is kept as text, as the EAP-TLS transformer passes the session key time as a String.
+    protected String eapTlsMasterKeyGenerationPeriod; 
     
     protected int eapTlsSessionTimeout; 
     
     protected boolean enableEapTlsSessionResume;
 
-    public int getEapTlsMasterKeyGenerationPeriod() {
+    public String getEapTlsMasterKeyGenerationPeriod() {
         return eapTlsMasterKeyGenerationPeriod;
     }
 
-    // Stored without any range check, so zero and negative values are kept.
-    public void setEapTlsMasterKeyGenerationPeriod(int eapTlsMasterKeyGenerationPeriod) {
+    // Stored as given, without any format or range check.
+    public void setEapTlsMasterKeyGenerationPeriod(String eapTlsMasterKeyGenerationPeriod) {
         this.eapTlsMasterKeyGenerationPeriod = eapTlsMasterKeyGenerationPeriod;
     }
 

@@ -25,7 +25,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(
   name = "ipSubnetData",
-  propOrder = {"ipaddress", "mask"}
+  propOrder = {"ipaddress", "mask", "ipaddressExclude"}
 )
 public class IpSubnetData {
 
@@ -36,6 +36,7 @@ public class IpSubnetData {
   // The mask is a primitive, so it is always marshalled and reads back as 0 when absent. The
   // setter enforces no range.
   protected int mask;
+    protected String ipaddressExclude;
 
   /**
    * Gets the value of the ipaddress property.
@@ -64,4 +65,19 @@ public class IpSubnetData {
   public void setMask(int value) {
     this.mask = value;
   }
+
+    /**
+     * Gets the value of the ipaddressExclude property.
+     */
+    public String getIpaddressExclude() {
+        return ipaddressExclude;
+    }
+
+    /**
+     * Sets the value of the ipaddressExclude property.
+     */
+    public void setIpaddressExclude(String value) {
+        this.ipaddressExclude = value;
+    }
+
 }

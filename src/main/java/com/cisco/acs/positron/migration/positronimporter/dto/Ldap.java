@@ -95,7 +95,9 @@ import javax.xml.bind.annotation.XmlType;
 	"suffixSeparator",
 	"userDirectorySubtree",
 	"userNameAttribute",
-	"userObjectClass"
+	"userObjectClass",
+	"enablePasswordChangeLDAP",
+	"groupNameAttribute"
 })
 public class Ldap
     extends IdentityResult
@@ -150,6 +152,8 @@ public class Ldap
     protected String userDirectorySubtree;
     protected String userNameAttribute;
     protected String userObjectClass;
+    protected Integer enablePasswordChangeLDAP;
+    protected String groupNameAttribute;
 
     /**
      * Gets the value of the alwaysAccessPrimaryFirst property.
@@ -932,6 +936,34 @@ public class Ldap
      */
     public void setUserObjectClass(String value) {
 	this.userObjectClass = value;
+    }
+
+    /**
+     * Gets the value of the enablePasswordChangeLDAP property.
+     */
+    public Integer getEnablePasswordChangeLDAP() {
+        return enablePasswordChangeLDAP;
+    }
+
+    /**
+     * Sets the value of the enablePasswordChangeLDAP property.
+     */
+    public void setEnablePasswordChangeLDAP(Integer value) {
+        this.enablePasswordChangeLDAP = value;
+    }
+
+    /**
+     * Gets the value of the groupNameAttribute property.
+     */
+    public String getGroupNameAttribute() {
+        return groupNameAttribute;
+    }
+
+    /**
+     * Sets the value of the groupNameAttribute property.
+     */
+    public void setGroupNameAttribute(String value) {
+        this.groupNameAttribute = value;
     }
 
 }

@@ -28,7 +28,9 @@ import javax.xml.bind.annotation.XmlType;
     "radiusSharedSecret",
     "snmpData",
     "softVersion",
-    "trustSecData"
+    "trustSecData",
+    "coaPort",
+    "tacacsData"
 })
 public class NetworkDevice
     extends BaseConfigurableObject
@@ -62,6 +64,9 @@ public class NetworkDevice
     protected SnmpData snmpData;
     protected String softVersion;
     protected TrustSecData trustSecData;
+    // RADIUS CoA port and TACACS+ settings; null leaves the element out.
+    protected Integer coaPort;
+    protected TacacsData tacacsData;
 
     /**
      * Gets the value of the authenticatorKey property.
@@ -427,6 +432,33 @@ public class NetworkDevice
         this.trustSecData = value;
     }
 
+    /**
+     * Gets the value of the coaPort property.
+     */
+    public Integer getCoaPort() {
+        return coaPort;
+    }
+
+    /**
+     * Sets the value of the coaPort property.
+     */
+    public void setCoaPort(Integer value) {
+        this.coaPort = value;
+    }
+
+    /**
+     * Gets the value of the tacacsData property.
+     */
+    public TacacsData getTacacsData() {
+        return tacacsData;
+    }
+
+    /**
+     * Sets the value of the tacacsData property.
+     */
+    public void setTacacsData(TacacsData value) {
+        this.tacacsData = value;
+    }
 
     /**
      * <p>Java class for anonymous complex type.

@@ -2,6 +2,7 @@ package com.cisco.acs.positron.migration.positronimporter.dto;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -11,7 +12,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "nsfRadiusDictionaryAttribute", propOrder = {
 		"attributeNumber",
 		"builtIn",
-		"vendorId"
+		"vendorId",
+		"direction"
 })
 public class NsfRadiusDictionaryAttribute
     extends NsfDictionaryAttribute
@@ -23,6 +25,8 @@ public class NsfRadiusDictionaryAttribute
     protected boolean builtIn;
     // This is an int here but a String in NsfRadiusDictionary. An absent element reads as 0.
     protected int vendorId;
+    @XmlSchemaType(name = "string")
+    protected ComCiscoCpmNsfApiEnumsAttrDirectionEnum direction;
 
     /**
      * Gets the value of the attributeNumber property.
@@ -78,6 +82,20 @@ public class NsfRadiusDictionaryAttribute
      */
     public void setVendorId(int value) {
         this.vendorId = value;
+    }
+
+    /**
+     * Gets the value of the direction property.
+     */
+    public ComCiscoCpmNsfApiEnumsAttrDirectionEnum getDirection() {
+        return direction;
+    }
+
+    /**
+     * Sets the value of the direction property.
+     */
+    public void setDirection(ComCiscoCpmNsfApiEnumsAttrDirectionEnum value) {
+        this.direction = value;
     }
 
 }

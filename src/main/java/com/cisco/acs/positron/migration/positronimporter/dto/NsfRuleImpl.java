@@ -205,4 +205,29 @@ public class NsfRuleImpl
         this.serviceName = value;
     }
 
+    // Holder types the ObjectFactory creates; no field of this class refers to them.
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class AttributeInfo {
+
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "")
+        public static class Entry {
+
+        }
+
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Attributes {
+
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "")
+        public static class Entry {
+
+        }
+
+    }
+
 }

@@ -16,7 +16,11 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "nsfUser", propOrder = { "actSuspended", "adminOnly", "alarmEmailable", "allowPasswordChangeOnNextLogin", "bulkData", "emailAddress", "emailInHtmlFormat", "enabled",
-		"encryptionKey", "nsfIdentityGroups", "netAccessAndAdmin", "netAccessOnly", "numberOfSuccessiveFailedAttempts", "password", "secureID", "suspendTime" })
+		"encryptionKey", "nsfIdentityGroups", "netAccessAndAdmin", "netAccessOnly", "numberOfSuccessiveFailedAttempts", "password", "secureID", "suspendTime",
+		"enablePassword",
+		"expiryDateEnabled",
+		"expiryDate",
+		"passwordIDStore" })
 @XmlSeeAlso({ GuestUserImpl.class})
 public class NsfUser
 		extends NsfSubject {
@@ -51,6 +55,11 @@ public class NsfUser
 	protected boolean secureID;
 	// Defaults to 0 when absent; this class enforces no unit or range.
 	protected long suspendTime;
+	// Enable password (TACACS+), account expiry date in milliseconds and the password identity store.
+	protected String enablePassword;
+	protected boolean expiryDateEnabled;
+	protected long expiryDate;
+	protected String passwordIDStore;
 
 	/**
 	 * Gets the value of the actSuspended property.
@@ -320,6 +329,62 @@ public class NsfUser
 	 */
 	public void setSuspendTime(long value) {
 		this.suspendTime = value;
+	}
+
+	/**
+	 * Gets the value of the enablePassword property.
+	 */
+	public String getEnablePassword() {
+		return enablePassword;
+	}
+
+	/**
+	 * Sets the value of the enablePassword property.
+	 */
+	public void setEnablePassword(String value) {
+		this.enablePassword = value;
+	}
+
+	/**
+	 * Gets the value of the expiryDateEnabled property.
+	 */
+	public boolean isExpiryDateEnabled() {
+		return expiryDateEnabled;
+	}
+
+	/**
+	 * Sets the value of the expiryDateEnabled property.
+	 */
+	public void setExpiryDateEnabled(boolean value) {
+		this.expiryDateEnabled = value;
+	}
+
+	/**
+	 * Gets the value of the expiryDate property.
+	 */
+	public long getExpiryDate() {
+		return expiryDate;
+	}
+
+	/**
+	 * Sets the value of the expiryDate property.
+	 */
+	public void setExpiryDate(long value) {
+		this.expiryDate = value;
+	}
+
+	/**
+	 * Gets the value of the passwordIDStore property.
+	 */
+	public String getPasswordIDStore() {
+		return passwordIDStore;
+	}
+
+	/**
+	 * Sets the value of the passwordIDStore property.
+	 */
+	public void setPasswordIDStore(String value) {
+		this.passwordIDStore = value;
 	}
 
 	/**

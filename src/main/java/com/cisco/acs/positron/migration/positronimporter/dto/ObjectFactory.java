@@ -2006,6 +2006,70 @@ private static final QName _Device_QNAME = new QName("", "device");
     private final static QName _RestSxpN_QNAME = new QName("", "restSxpN");
 
     private final static QName _Permissions_QNAME = new QName("", "permissions");
+    // Settings held in the "rest" lists of GuestPortalImpl and GuestUserImpl. Each is a text
+    // element declared only inside its own type (scoped), so it cannot clash with global elements
+    // of the same local name.
+    private final static QName _GuestPortalImplWhiteListEnabled_QNAME = new QName("", "whiteListEnabled");
+    private final static QName _GuestPortalImplMobileEnabled_QNAME = new QName("", "mobileEnabled");
+    private final static QName _GuestPortalImplIdsequence_QNAME = new QName("", "idsequence");
+    private final static QName _GuestPortalImplLanguageTemplateName_QNAME = new QName("", "languageTemplateName");
+    private final static QName _GuestPortalImplExecprov_QNAME = new QName("", "execprov");
+    private final static QName _GuestPortalImplFileAUP_QNAME = new QName("", "fileAUP");
+    private final static QName _GuestPortalImplDhcprenew_QNAME = new QName("", "dhcprenew");
+    private final static QName _GuestPortalImplFileCP_QNAME = new QName("", "fileCP");
+    private final static QName _GuestPortalImplRequirePassword_QNAME = new QName("", "requirePassword");
+    private final static QName _GuestPortalImplSelfregistration_QNAME = new QName("", "selfregistration");
+    private final static QName _GuestPortalImplCoaDelay_QNAME = new QName("", "coaDelay");
+    private final static QName _GuestPortalImplByodEnabled_QNAME = new QName("", "byodEnabled");
+    private final static QName _GuestPortalImplEndpointIdGroupId_QNAME = new QName("", "endpointIdGroupId");
+    private final static QName _GuestPortalImplExecvlan_QNAME = new QName("", "execvlan");
+    private final static QName _GuestPortalImplFileSelfRegRes_QNAME = new QName("", "fileSelfRegRes");
+    private final static QName _GuestPortalImplEmailHostWhiteList_QNAME = new QName("", "emailHostWhiteList");
+    private final static QName _GuestPortalImplChangepassword_QNAME = new QName("", "changepassword");
+    private final static QName _GuestPortalImplFileSuccessPage_QNAME = new QName("", "fileSuccessPage");
+    private final static QName _GuestPortalImplFileLogin_QNAME = new QName("", "fileLogin");
+    private final static QName _GuestPortalImplName_QNAME = new QName("", "name");
+    private final static QName _GuestPortalImplFileDeviceReg_QNAME = new QName("", "fileDeviceReg");
+    private final static QName _GuestPortalImplAuthtype_QNAME = new QName("", "authtype");
+    private final static QName _GuestPortalImplUseBrowserLocale_QNAME = new QName("", "useBrowserLocale");
+    private final static QName _GuestPortalImplFileSelfReg_QNAME = new QName("", "fileSelfReg");
+    private final static QName _GuestPortalImplPortalType_QNAME = new QName("", "portalType");
+    private final static QName _GuestPortalImplFileErrorPage_QNAME = new QName("", "fileErrorPage");
+    private final static QName _GuestPortalImplDhcprelease_QNAME = new QName("", "dhcprelease");
+    private final static QName _GuestPortalImplGuestAuthType_QNAME = new QName("", "guestAuthType");
+    private final static QName _GuestPortalImplDeviceregistration_QNAME = new QName("", "deviceregistration");
+    private final static QName _GuestPortalImplAUPType_QNAME = new QName("", "AUPType");
+    private final static QName _GuestUserImplTimeprofile_QNAME = new QName("", "timeprofile");
+    private final static QName _GuestUserImplChangepasswordtime_QNAME = new QName("", "changepasswordtime");
+    private final static QName _GuestUserImplSponsorgroup_QNAME = new QName("", "sponsorgroup");
+    private final static QName _GuestUserImplFailedLoginAttempts_QNAME = new QName("", "failedLoginAttempts");
+    private final static QName _GuestUserImplSuspended_QNAME = new QName("", "suspended");
+    private final static QName _GuestUserImplAcceptableusepolicy_QNAME = new QName("", "acceptableusepolicy");
+    private final static QName _GuestUserImplAccountremainingtime_QNAME = new QName("", "accountremainingtime");
+    private final static QName _GuestUserImplTimezone_QNAME = new QName("", "timezone");
+    private final static QName _GuestUserImplEnddate_QNAME = new QName("", "enddate");
+    private final static QName _GuestUserImplSponsor_QNAME = new QName("", "sponsor");
+    private final static QName _GuestUserImplOptinaldata3_QNAME = new QName("", "optinaldata3");
+    private final static QName _GuestUserImplStarttime_QNAME = new QName("", "starttime");
+    private final static QName _GuestUserImplAccountexpiration_QNAME = new QName("", "accountexpiration");
+    private final static QName _GuestUserImplStartdate_QNAME = new QName("", "startdate");
+    private final static QName _GuestUserImplAccountstart_QNAME = new QName("", "accountstart");
+    private final static QName _GuestUserImplLastName_QNAME = new QName("", "lastName");
+    private final static QName _GuestUserImplFirstName_QNAME = new QName("", "firstName");
+    private final static QName _GuestUserImplEmailAddress_QNAME = new QName("", "emailAddress");
+    private final static QName _GuestUserImplName_QNAME = new QName("", "name");
+    private final static QName _GuestUserImplOptinaldata5_QNAME = new QName("", "optinaldata5");
+    private final static QName _GuestUserImplOptinaldata2_QNAME = new QName("", "optinaldata2");
+    private final static QName _GuestUserImplPassword_QNAME = new QName("", "password");
+    private final static QName _GuestUserImplOptinaldata1_QNAME = new QName("", "optinaldata1");
+    private final static QName _GuestUserImplFirstLoginProfile_QNAME = new QName("", "firstLoginProfile");
+    private final static QName _GuestUserImplPasswordModifiedByUser_QNAME = new QName("", "passwordModifiedByUser");
+    private final static QName _GuestUserImplCompany_QNAME = new QName("", "company");
+    private final static QName _GuestUserImplProvisiontime_QNAME = new QName("", "provisiontime");
+    private final static QName _GuestUserImplLanguageNotification_QNAME = new QName("", "languageNotification");
+    private final static QName _GuestUserImplOptinaldata4_QNAME = new QName("", "optinaldata4");
+    private final static QName _GuestUserImplPhonenumber_QNAME = new QName("", "phonenumber");
+    private final static QName _GuestUserImplCountrycode_QNAME = new QName("", "countrycode");
 
 
 	/**
@@ -8301,6 +8365,17 @@ public JAXBElement<NetworkAuthZFactoryDefaultsRegistration> createNetworkAuthZDe
 
 
     /**
+     * Create an instance of {@link NetworkDeviceGroups }
+     * 
+     */
+    public NetworkDeviceGroups createNetworkDeviceGroups() {
+        // The NDG transformers build their objects through this no-argument factory; the
+        // overload below wraps one as the networkDeviceGroups element.
+        return new NetworkDeviceGroups();
+    }
+
+
+    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link NetworkDeviceGroups }{@code >}
      * 
      */
@@ -10055,6 +10130,556 @@ public JAXBElement<NetworkAuthZFactoryDefaultsRegistration> createNetworkAuthZDe
         // scope. The annotation's scope and the third constructor argument must name the same
         // class.
         return new JAXBElement<String>(_AvasDefUpdateRemediationImplProductName_QNAME, String.class, ApplicationVisibilityRemediationImpl.class, value);
+    }
+
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "whiteListEnabled", scope = GuestPortalImpl.class)
+    public JAXBElement<String> createGuestPortalImplWhiteListEnabled(String value) {
+        return new JAXBElement<String>(_GuestPortalImplWhiteListEnabled_QNAME, String.class, GuestPortalImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "mobileEnabled", scope = GuestPortalImpl.class)
+    public JAXBElement<String> createGuestPortalImplMobileEnabled(String value) {
+        return new JAXBElement<String>(_GuestPortalImplMobileEnabled_QNAME, String.class, GuestPortalImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "idsequence", scope = GuestPortalImpl.class)
+    public JAXBElement<String> createGuestPortalImplIdsequence(String value) {
+        return new JAXBElement<String>(_GuestPortalImplIdsequence_QNAME, String.class, GuestPortalImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "languageTemplateName", scope = GuestPortalImpl.class)
+    public JAXBElement<String> createGuestPortalImplLanguageTemplateName(String value) {
+        return new JAXBElement<String>(_GuestPortalImplLanguageTemplateName_QNAME, String.class, GuestPortalImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "execprov", scope = GuestPortalImpl.class)
+    public JAXBElement<String> createGuestPortalImplExecprov(String value) {
+        return new JAXBElement<String>(_GuestPortalImplExecprov_QNAME, String.class, GuestPortalImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "fileAUP", scope = GuestPortalImpl.class)
+    public JAXBElement<String> createGuestPortalImplFileAUP(String value) {
+        return new JAXBElement<String>(_GuestPortalImplFileAUP_QNAME, String.class, GuestPortalImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "dhcprenew", scope = GuestPortalImpl.class)
+    public JAXBElement<String> createGuestPortalImplDhcprenew(String value) {
+        return new JAXBElement<String>(_GuestPortalImplDhcprenew_QNAME, String.class, GuestPortalImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "fileCP", scope = GuestPortalImpl.class)
+    public JAXBElement<String> createGuestPortalImplFileCP(String value) {
+        return new JAXBElement<String>(_GuestPortalImplFileCP_QNAME, String.class, GuestPortalImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "requirePassword", scope = GuestPortalImpl.class)
+    public JAXBElement<String> createGuestPortalImplRequirePassword(String value) {
+        return new JAXBElement<String>(_GuestPortalImplRequirePassword_QNAME, String.class, GuestPortalImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "selfregistration", scope = GuestPortalImpl.class)
+    public JAXBElement<String> createGuestPortalImplSelfregistration(String value) {
+        return new JAXBElement<String>(_GuestPortalImplSelfregistration_QNAME, String.class, GuestPortalImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "coaDelay", scope = GuestPortalImpl.class)
+    public JAXBElement<String> createGuestPortalImplCoaDelay(String value) {
+        return new JAXBElement<String>(_GuestPortalImplCoaDelay_QNAME, String.class, GuestPortalImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "byodEnabled", scope = GuestPortalImpl.class)
+    public JAXBElement<String> createGuestPortalImplByodEnabled(String value) {
+        return new JAXBElement<String>(_GuestPortalImplByodEnabled_QNAME, String.class, GuestPortalImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "endpointIdGroupId", scope = GuestPortalImpl.class)
+    public JAXBElement<String> createGuestPortalImplEndpointIdGroupId(String value) {
+        return new JAXBElement<String>(_GuestPortalImplEndpointIdGroupId_QNAME, String.class, GuestPortalImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "execvlan", scope = GuestPortalImpl.class)
+    public JAXBElement<String> createGuestPortalImplExecvlan(String value) {
+        return new JAXBElement<String>(_GuestPortalImplExecvlan_QNAME, String.class, GuestPortalImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "fileSelfRegRes", scope = GuestPortalImpl.class)
+    public JAXBElement<String> createGuestPortalImplFileSelfRegRes(String value) {
+        return new JAXBElement<String>(_GuestPortalImplFileSelfRegRes_QNAME, String.class, GuestPortalImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "emailHostWhiteList", scope = GuestPortalImpl.class)
+    public JAXBElement<String> createGuestPortalImplEmailHostWhiteList(String value) {
+        return new JAXBElement<String>(_GuestPortalImplEmailHostWhiteList_QNAME, String.class, GuestPortalImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "changepassword", scope = GuestPortalImpl.class)
+    public JAXBElement<String> createGuestPortalImplChangepassword(String value) {
+        return new JAXBElement<String>(_GuestPortalImplChangepassword_QNAME, String.class, GuestPortalImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "fileSuccessPage", scope = GuestPortalImpl.class)
+    public JAXBElement<String> createGuestPortalImplFileSuccessPage(String value) {
+        return new JAXBElement<String>(_GuestPortalImplFileSuccessPage_QNAME, String.class, GuestPortalImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "fileLogin", scope = GuestPortalImpl.class)
+    public JAXBElement<String> createGuestPortalImplFileLogin(String value) {
+        return new JAXBElement<String>(_GuestPortalImplFileLogin_QNAME, String.class, GuestPortalImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "name", scope = GuestPortalImpl.class)
+    public JAXBElement<String> createGuestPortalImplName(String value) {
+        return new JAXBElement<String>(_GuestPortalImplName_QNAME, String.class, GuestPortalImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "fileDeviceReg", scope = GuestPortalImpl.class)
+    public JAXBElement<String> createGuestPortalImplFileDeviceReg(String value) {
+        return new JAXBElement<String>(_GuestPortalImplFileDeviceReg_QNAME, String.class, GuestPortalImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "authtype", scope = GuestPortalImpl.class)
+    public JAXBElement<String> createGuestPortalImplAuthtype(String value) {
+        return new JAXBElement<String>(_GuestPortalImplAuthtype_QNAME, String.class, GuestPortalImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "useBrowserLocale", scope = GuestPortalImpl.class)
+    public JAXBElement<String> createGuestPortalImplUseBrowserLocale(String value) {
+        return new JAXBElement<String>(_GuestPortalImplUseBrowserLocale_QNAME, String.class, GuestPortalImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "fileSelfReg", scope = GuestPortalImpl.class)
+    public JAXBElement<String> createGuestPortalImplFileSelfReg(String value) {
+        return new JAXBElement<String>(_GuestPortalImplFileSelfReg_QNAME, String.class, GuestPortalImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "portalType", scope = GuestPortalImpl.class)
+    public JAXBElement<String> createGuestPortalImplPortalType(String value) {
+        return new JAXBElement<String>(_GuestPortalImplPortalType_QNAME, String.class, GuestPortalImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "fileErrorPage", scope = GuestPortalImpl.class)
+    public JAXBElement<String> createGuestPortalImplFileErrorPage(String value) {
+        return new JAXBElement<String>(_GuestPortalImplFileErrorPage_QNAME, String.class, GuestPortalImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "dhcprelease", scope = GuestPortalImpl.class)
+    public JAXBElement<String> createGuestPortalImplDhcprelease(String value) {
+        return new JAXBElement<String>(_GuestPortalImplDhcprelease_QNAME, String.class, GuestPortalImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "guestAuthType", scope = GuestPortalImpl.class)
+    public JAXBElement<String> createGuestPortalImplGuestAuthType(String value) {
+        return new JAXBElement<String>(_GuestPortalImplGuestAuthType_QNAME, String.class, GuestPortalImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "deviceregistration", scope = GuestPortalImpl.class)
+    public JAXBElement<String> createGuestPortalImplDeviceregistration(String value) {
+        return new JAXBElement<String>(_GuestPortalImplDeviceregistration_QNAME, String.class, GuestPortalImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "AUPType", scope = GuestPortalImpl.class)
+    public JAXBElement<String> createGuestPortalImplAUPType(String value) {
+        return new JAXBElement<String>(_GuestPortalImplAUPType_QNAME, String.class, GuestPortalImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "timeprofile", scope = GuestUserImpl.class)
+    public JAXBElement<String> createGuestUserImplTimeprofile(String value) {
+        return new JAXBElement<String>(_GuestUserImplTimeprofile_QNAME, String.class, GuestUserImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "changepasswordtime", scope = GuestUserImpl.class)
+    public JAXBElement<String> createGuestUserImplChangepasswordtime(String value) {
+        return new JAXBElement<String>(_GuestUserImplChangepasswordtime_QNAME, String.class, GuestUserImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "sponsorgroup", scope = GuestUserImpl.class)
+    public JAXBElement<String> createGuestUserImplSponsorgroup(String value) {
+        return new JAXBElement<String>(_GuestUserImplSponsorgroup_QNAME, String.class, GuestUserImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "failedLoginAttempts", scope = GuestUserImpl.class)
+    public JAXBElement<String> createGuestUserImplFailedLoginAttempts(String value) {
+        return new JAXBElement<String>(_GuestUserImplFailedLoginAttempts_QNAME, String.class, GuestUserImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "suspended", scope = GuestUserImpl.class)
+    public JAXBElement<String> createGuestUserImplSuspended(String value) {
+        return new JAXBElement<String>(_GuestUserImplSuspended_QNAME, String.class, GuestUserImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "acceptableusepolicy", scope = GuestUserImpl.class)
+    public JAXBElement<String> createGuestUserImplAcceptableusepolicy(String value) {
+        return new JAXBElement<String>(_GuestUserImplAcceptableusepolicy_QNAME, String.class, GuestUserImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "accountremainingtime", scope = GuestUserImpl.class)
+    public JAXBElement<String> createGuestUserImplAccountremainingtime(String value) {
+        return new JAXBElement<String>(_GuestUserImplAccountremainingtime_QNAME, String.class, GuestUserImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "timezone", scope = GuestUserImpl.class)
+    public JAXBElement<String> createGuestUserImplTimezone(String value) {
+        return new JAXBElement<String>(_GuestUserImplTimezone_QNAME, String.class, GuestUserImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "enddate", scope = GuestUserImpl.class)
+    public JAXBElement<String> createGuestUserImplEnddate(String value) {
+        return new JAXBElement<String>(_GuestUserImplEnddate_QNAME, String.class, GuestUserImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "sponsor", scope = GuestUserImpl.class)
+    public JAXBElement<String> createGuestUserImplSponsor(String value) {
+        return new JAXBElement<String>(_GuestUserImplSponsor_QNAME, String.class, GuestUserImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "optinaldata3", scope = GuestUserImpl.class)
+    public JAXBElement<String> createGuestUserImplOptinaldata3(String value) {
+        return new JAXBElement<String>(_GuestUserImplOptinaldata3_QNAME, String.class, GuestUserImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "starttime", scope = GuestUserImpl.class)
+    public JAXBElement<String> createGuestUserImplStarttime(String value) {
+        return new JAXBElement<String>(_GuestUserImplStarttime_QNAME, String.class, GuestUserImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "accountexpiration", scope = GuestUserImpl.class)
+    public JAXBElement<String> createGuestUserImplAccountexpiration(String value) {
+        return new JAXBElement<String>(_GuestUserImplAccountexpiration_QNAME, String.class, GuestUserImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "startdate", scope = GuestUserImpl.class)
+    public JAXBElement<String> createGuestUserImplStartdate(String value) {
+        return new JAXBElement<String>(_GuestUserImplStartdate_QNAME, String.class, GuestUserImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "accountstart", scope = GuestUserImpl.class)
+    public JAXBElement<String> createGuestUserImplAccountstart(String value) {
+        return new JAXBElement<String>(_GuestUserImplAccountstart_QNAME, String.class, GuestUserImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "lastName", scope = GuestUserImpl.class)
+    public JAXBElement<String> createGuestUserImplLastName(String value) {
+        return new JAXBElement<String>(_GuestUserImplLastName_QNAME, String.class, GuestUserImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "firstName", scope = GuestUserImpl.class)
+    public JAXBElement<String> createGuestUserImplFirstName(String value) {
+        return new JAXBElement<String>(_GuestUserImplFirstName_QNAME, String.class, GuestUserImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "emailAddress", scope = GuestUserImpl.class)
+    public JAXBElement<String> createGuestUserImplEmailAddress(String value) {
+        return new JAXBElement<String>(_GuestUserImplEmailAddress_QNAME, String.class, GuestUserImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "name", scope = GuestUserImpl.class)
+    public JAXBElement<String> createGuestUserImplName(String value) {
+        return new JAXBElement<String>(_GuestUserImplName_QNAME, String.class, GuestUserImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "optinaldata5", scope = GuestUserImpl.class)
+    public JAXBElement<String> createGuestUserImplOptinaldata5(String value) {
+        return new JAXBElement<String>(_GuestUserImplOptinaldata5_QNAME, String.class, GuestUserImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "optinaldata2", scope = GuestUserImpl.class)
+    public JAXBElement<String> createGuestUserImplOptinaldata2(String value) {
+        return new JAXBElement<String>(_GuestUserImplOptinaldata2_QNAME, String.class, GuestUserImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "password", scope = GuestUserImpl.class)
+    public JAXBElement<String> createGuestUserImplPassword(String value) {
+        return new JAXBElement<String>(_GuestUserImplPassword_QNAME, String.class, GuestUserImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "optinaldata1", scope = GuestUserImpl.class)
+    public JAXBElement<String> createGuestUserImplOptinaldata1(String value) {
+        return new JAXBElement<String>(_GuestUserImplOptinaldata1_QNAME, String.class, GuestUserImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "firstLoginProfile", scope = GuestUserImpl.class)
+    public JAXBElement<String> createGuestUserImplFirstLoginProfile(String value) {
+        return new JAXBElement<String>(_GuestUserImplFirstLoginProfile_QNAME, String.class, GuestUserImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "passwordModifiedByUser", scope = GuestUserImpl.class)
+    public JAXBElement<String> createGuestUserImplPasswordModifiedByUser(String value) {
+        return new JAXBElement<String>(_GuestUserImplPasswordModifiedByUser_QNAME, String.class, GuestUserImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "company", scope = GuestUserImpl.class)
+    public JAXBElement<String> createGuestUserImplCompany(String value) {
+        return new JAXBElement<String>(_GuestUserImplCompany_QNAME, String.class, GuestUserImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "provisiontime", scope = GuestUserImpl.class)
+    public JAXBElement<String> createGuestUserImplProvisiontime(String value) {
+        return new JAXBElement<String>(_GuestUserImplProvisiontime_QNAME, String.class, GuestUserImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "languageNotification", scope = GuestUserImpl.class)
+    public JAXBElement<String> createGuestUserImplLanguageNotification(String value) {
+        return new JAXBElement<String>(_GuestUserImplLanguageNotification_QNAME, String.class, GuestUserImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "optinaldata4", scope = GuestUserImpl.class)
+    public JAXBElement<String> createGuestUserImplOptinaldata4(String value) {
+        return new JAXBElement<String>(_GuestUserImplOptinaldata4_QNAME, String.class, GuestUserImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "phonenumber", scope = GuestUserImpl.class)
+    public JAXBElement<String> createGuestUserImplPhonenumber(String value) {
+        return new JAXBElement<String>(_GuestUserImplPhonenumber_QNAME, String.class, GuestUserImpl.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "countrycode", scope = GuestUserImpl.class)
+    public JAXBElement<String> createGuestUserImplCountrycode(String value) {
+        return new JAXBElement<String>(_GuestUserImplCountrycode_QNAME, String.class, GuestUserImpl.class, value);
     }
 
 }

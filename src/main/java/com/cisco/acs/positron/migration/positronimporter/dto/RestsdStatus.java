@@ -1616,4 +1616,11 @@ public class RestsdStatus {
 		this.endpointPolicy = value;
 	}
 
+    // Holder types the ObjectFactory creates; no field of this class refers to them.
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class FramedIpv6Address {
+
+    }
+
 }

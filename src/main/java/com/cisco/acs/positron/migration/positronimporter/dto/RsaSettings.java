@@ -9,7 +9,9 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "rsaSettings", propOrder = { "clearNodeSecret", "enableUserCache", "failOnReject",
-        "reauthenticateOnChangePin", "serverTimeout", "userCacheLifetime" })
+        "reauthenticateOnChangePin", "serverTimeout", "userCacheLifetime",
+        "enableTokenCache",
+        "tokenCacheLifetime" })
 public class RsaSettings {
 
     // Primitive booleans default to false. An absent element therefore reads as false and is
@@ -23,6 +25,8 @@ public class RsaSettings {
     // unit or range for them.
     protected Long serverTimeout;
     protected Integer userCacheLifetime;
+    protected Boolean enableTokenCache;
+    protected Integer tokenCacheLifetime;
 
     /**
      * If set to <code>true</code>, clears the existing Node Secret.
@@ -102,6 +106,34 @@ public class RsaSettings {
 
     public void setUserCacheLifetime(Integer userCacheLifetime) {
         this.userCacheLifetime = userCacheLifetime;
+    }
+
+    /**
+     * Gets the value of the enableTokenCache property.
+     */
+    public Boolean getEnableTokenCache() {
+        return enableTokenCache;
+    }
+
+    /**
+     * Sets the value of the enableTokenCache property.
+     */
+    public void setEnableTokenCache(Boolean value) {
+        this.enableTokenCache = value;
+    }
+
+    /**
+     * Gets the value of the tokenCacheLifetime property.
+     */
+    public Integer getTokenCacheLifetime() {
+        return tokenCacheLifetime;
+    }
+
+    /**
+     * Sets the value of the tokenCacheLifetime property.
+     */
+    public void setTokenCacheLifetime(Integer value) {
+        this.tokenCacheLifetime = value;
     }
 
 }

@@ -519,14 +519,14 @@ public class PolicyGroupsObjectHandler extends
 		boolean isDateTimeAdded = false;
 		PolicyStub.ConditionObject conditionObject = new PolicyStub.ConditionObject();
 		ConditionBlockStub conditionBlockStub = null;
-		List<Object> entryList = new ArrayList<Object>();
+		List<ConditionBlockStub> entryList = new ArrayList<ConditionBlockStub>();
 		ConditionBlockStub eRule = new ConditionBlockStub();
 		PolicyStub.ConditionObject.Entry entry = new PolicyStub.ConditionObject.Entry();
 		// getEntryRule() and its condition list must be non-null.
 		List<Condition> conditions = policySetWrapper.getEntryRule().getConditions();
-		List<Object> cEntryList = new ArrayList<Object>();
+		List<ConditionBlockStub> cEntryList = new ArrayList<ConditionBlockStub>();
 		ConditionBlockStub ceRule = new ConditionBlockStub();
-		List<Object> cEntryList1 = new ArrayList<Object>();
+		List<ConditionBlockStub> cEntryList1 = new ArrayList<ConditionBlockStub>();
 		ConditionBlockStub ceRule1 = new ConditionBlockStub();
 		int parseInt = 0;
 		

@@ -1,0 +1,15 @@
+package com.cisco.acs.positron.migration.positronimporter.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for checkList complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "checkList", propOrder = {})
+public class CheckList {
+
+
+}

@@ -1,0 +1,21 @@
+package com.cisco.acs.positron.migration.positronimporter.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for languageBundle complex type.
+ * <p>Extends BaseGuestAccessObject, whose XmlSeeAlso lists it.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "languageBundle", propOrder = {})
+@XmlSeeAlso({
+    PortalLanguageBundle.class
+})
+public class LanguageBundle
+    extends BaseGuestAccessObject {
+
+
+}

@@ -1,0 +1,17 @@
+package com.cisco.acs.positron.migration.positronimporter.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for manualCertProvStatusConfig complex type.
+ * <p>Extends BaseGuestAccessObject, whose XmlSeeAlso lists it.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "manualCertProvStatusConfig", propOrder = {})
+public class ManualCertProvStatusConfig
+    extends BaseGuestAccessObject {
+
+
+}

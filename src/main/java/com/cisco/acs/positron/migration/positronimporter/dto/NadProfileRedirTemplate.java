@@ -1,0 +1,22 @@
+package com.cisco.acs.positron.migration.positronimporter.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for nadProfileRedirTemplate complex type.
+ * <p>Extends UpsObject, whose XmlSeeAlso lists it.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "nadProfileRedirTemplate", propOrder = {})
+public class NadProfileRedirTemplate
+    extends UpsObject {
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class RedirectParams {
+
+    }
+
+}

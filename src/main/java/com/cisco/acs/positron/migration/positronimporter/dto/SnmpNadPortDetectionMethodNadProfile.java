@@ -1,0 +1,16 @@
+package com.cisco.acs.positron.migration.positronimporter.dto;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for snmpNadPortDetectionMethodNadProfile.
+ * <p>No constant is used by any caller here; values that match none unmarshal to null.
+ */
+@XmlType(name = "snmpNadPortDetectionMethodNadProfile")
+@XmlEnum
+public enum SnmpNadPortDetectionMethodNadProfile {
+
+    ;
+
+}

@@ -1,0 +1,17 @@
+package com.cisco.acs.positron.migration.positronimporter.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for trustsecMatrixSettingsTheme complex type.
+ * <p>Extends BaseIdentEDFObject, whose XmlSeeAlso lists it.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "trustsecMatrixSettingsTheme", propOrder = {})
+public class TrustsecMatrixSettingsTheme
+    extends BaseIdentEDFObject {
+
+
+}

@@ -1,0 +1,51 @@
+/*
+ * Stand-in for an SPML 2.0 type as used by the ACS 5 PI client (outside code, not served anywhere),
+ * written from how this project calls it.
+ */
+package _0._2.SPML.tc.names.oasis;
+
+import java.io.ObjectStreamException;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Axis-style enumeration: one shared instance per value (== comparisons work,
+ * also after Java deserialization through readResolve); fromValue rejects unknown values.
+ */
+public class ReturnDataType implements java.io.Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private static final Map<String, ReturnDataType> TABLE = new HashMap<String, ReturnDataType>();
+
+    public static final ReturnDataType identifier = new ReturnDataType("identifier");
+    public static final ReturnDataType data = new ReturnDataType("data");
+    public static final ReturnDataType everything = new ReturnDataType("everything");
+
+    private final String value;
+
+    protected ReturnDataType(String value) {
+        this.value = value;
+        TABLE.put(value, this);
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public static ReturnDataType fromValue(String value) {
+        ReturnDataType e = TABLE.get(value);
+        if (e == null) {
+            throw new IllegalArgumentException("unknown ReturnDataType value: " + value);
+        }
+        return e;
+    }
+
+    @Override
+    public String toString() {
+        return value;
+    }
+
+    protected Object readResolve() throws ObjectStreamException {
+        return fromValue(value);
+    }
+}

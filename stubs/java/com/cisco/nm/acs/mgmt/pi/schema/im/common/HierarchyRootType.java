@@ -1,0 +1,24 @@
+/*
+ * Stand-in for an ACS 5 PI schema type (outside code, not served anywhere),
+ * written from how this project calls it.
+ */
+package com.cisco.nm.acs.mgmt.pi.schema.im.common;
+
+import com.cisco.nm.acs.mgmt.pi.schema.im.core.PIModelBase;
+
+public class HierarchyRootType extends PIModelBase {
+    private static final long serialVersionUID = 1L;
+
+    private String description;
+
+    public HierarchyRootType() {
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+}

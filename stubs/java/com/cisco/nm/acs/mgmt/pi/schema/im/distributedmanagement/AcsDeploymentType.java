@@ -1,0 +1,25 @@
+/*
+ * Stand-in for an ACS 5 PI schema type (outside code, not served anywhere),
+ * written from how this project calls it.
+ */
+package com.cisco.nm.acs.mgmt.pi.schema.im.distributedmanagement;
+
+import com.cisco.nm.acs.mgmt.pi.schema.im.core.PIModelBase;
+import com.cisco.nm.acs.mgmt.pi.schema.im.policy.PolicyType;
+
+public class AcsDeploymentType extends PIModelBase {
+    private static final long serialVersionUID = 1L;
+
+    private PolicyType serviceSelectionPolicy;
+
+    public AcsDeploymentType() {
+    }
+
+    public PolicyType getServiceSelectionPolicy() {
+        return serviceSelectionPolicy;
+    }
+
+    public void setServiceSelectionPolicy(PolicyType serviceSelectionPolicy) {
+        this.serviceSelectionPolicy = serviceSelectionPolicy;
+    }
+}

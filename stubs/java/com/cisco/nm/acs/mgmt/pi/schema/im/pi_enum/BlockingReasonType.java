@@ -1,0 +1,49 @@
+/*
+ * Stand-in for an ACS 5 PI schema enumeration type (outside code, not served anywhere),
+ * written from how this project calls it.
+ */
+package com.cisco.nm.acs.mgmt.pi.schema.im.pi_enum;
+
+import java.io.ObjectStreamException;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Axis-style enumeration: one shared instance per value (== comparisons work,
+ * also after Java deserialization through readResolve). Only the constants the project names
+ * are declared; the full value set is not known here, so fromValue registers other values
+ * on first use.
+ */
+public class BlockingReasonType implements java.io.Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private static final Map<String, BlockingReasonType> TABLE = new HashMap<String, BlockingReasonType>();
+
+    public static final BlockingReasonType MANUAL_BLOCK = new BlockingReasonType("MANUAL_BLOCK");
+    public static final BlockingReasonType NOT_BLOCKED = new BlockingReasonType("NOT_BLOCKED");
+
+    private final String value;
+
+    protected BlockingReasonType(String value) {
+        this.value = value;
+        TABLE.put(value, this);
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public static synchronized BlockingReasonType fromValue(String value) {
+        BlockingReasonType e = TABLE.get(value);
+        return e != null ? e : new BlockingReasonType(value);
+    }
+
+    @Override
+    public String toString() {
+        return value;
+    }
+
+    protected Object readResolve() throws ObjectStreamException {
+        return fromValue(value);
+    }
+}

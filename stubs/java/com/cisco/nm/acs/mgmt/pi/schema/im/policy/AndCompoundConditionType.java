@@ -1,0 +1,22 @@
+/*
+ * Stand-in for an ACS 5 PI schema type (outside code, not served anywhere),
+ * written from how this project calls it.
+ */
+package com.cisco.nm.acs.mgmt.pi.schema.im.policy;
+
+public class AndCompoundConditionType extends ConditionType {
+    private static final long serialVersionUID = 1L;
+
+    private ConditionType[] conditions;
+
+    public AndCompoundConditionType() {
+    }
+
+    public ConditionType[] getConditions() {
+        return conditions;
+    }
+
+    public void setConditions(ConditionType[] conditions) {
+        this.conditions = conditions;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for an ACS 5 PI schema type (outside code, not served anywhere),
+ * written from how this project calls it.
+ */
+package com.cisco.nm.acs.mgmt.pi.schema.im.policy;
+
+/**
+ * The project code never names this type (it only calls members on values returned by the
+ * getters that use it); the class name is an assumption of this stand-in.
+ */
+public class OperandType implements java.io.Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long id;
+
+    public OperandType() {
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+}

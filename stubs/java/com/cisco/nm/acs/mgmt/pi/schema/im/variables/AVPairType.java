@@ -1,0 +1,31 @@
+/*
+ * Stand-in for an ACS 5 PI schema type (outside code, not served anywhere),
+ * written from how this project calls it.
+ */
+package com.cisco.nm.acs.mgmt.pi.schema.im.variables;
+
+public class AVPairType implements java.io.Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long id;
+    private ValueType value;
+
+    public AVPairType() {
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public ValueType getValue() {
+        return value;
+    }
+
+    public void setValue(ValueType value) {
+        this.value = value;
+    }
+}
