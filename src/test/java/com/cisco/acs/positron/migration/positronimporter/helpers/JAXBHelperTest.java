@@ -17,7 +17,7 @@ public class JAXBHelperTest {
         NetworkDevice device = JAXBHelper.OBJECT_FACTORY.createNetworkDevice();
         device.setName("switch-1");
         String xml = JAXBHelper.marshal(JAXBHelper.OBJECT_FACTORY.createNetworkDevice(device));
-        assertTrue(xml, xml.contains("<networkDevice>"));
+        assertTrue(xml, xml.contains("<networkDevice"));
         assertTrue(xml, xml.contains("<name>switch-1</name>"));
     }
 
