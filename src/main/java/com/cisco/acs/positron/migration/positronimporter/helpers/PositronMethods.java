@@ -20,7 +20,7 @@ public class PositronMethods {
 	/**
 	 * Every request in this class goes to this address.
 	 */
-	static String positronAddress = "10.56.13.128";
+	static String positronAddress = System.getProperty("ise.address", "10.56.13.128");
 
 	public static void main(String[] args) throws IOException, JAXBException {
 		
