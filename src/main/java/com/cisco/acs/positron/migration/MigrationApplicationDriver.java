@@ -38,6 +38,7 @@ public class MigrationApplicationDriver {
 
     public static void main(String[] args) {
         isNotBuildRun = true;
+        if (args.length > 0) ConfigurationReader.getInstance().setSelectedObject(args[0]); // "ACS4" selects the ACS 4 path
     	// The filter goes only on appenders the root logger already has at this point; appenders
     	// added later do not get it.
     	Enumeration allAppenders = Logger.getRootLogger().getAllAppenders(); 

@@ -8,6 +8,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -37,22 +38,28 @@ public final class Util {
 	private static final char[] HEX_DIGITS = "0123456789ABCDEF".toCharArray();
 
 	/**
-	 * The group name is looked up among the group profile's UserVariables values.
+	 * A group profile's name is its "###profileN" row's GROUP_NAME value in UserVariables, stored
+	 * as text.
 	 */
-	private static final String GROUP_NAME_QUERY = "select valuename, valuedata from UserVariables "
-			+ "where username = ? and valuename like '%GROUP%NAME%'";
+	private static final String GROUP_NAME_QUERY = "select valuedata from UserVariables "
+			+ "where username = ? and valuename = 'GROUP_NAME'";
 
 	/**
-	 * Every value of the user-defined field definitions, in the same key order as the field titles
-	 * read by UserAttributeExtractor (same DictKey filter, ordered by key_id).
+	 * The user-defined field definitions: the DictKey rows under CiscoACS\Dictionaries\000\2,
+	 * one per field, with their DictValue rows. Same DictKey filter and key order as the field
+	 * titles read by UserAttributeExtractor (its LIKE pattern holds plain backslashes).
 	 */
-	private static final String USER_DEFINED_FIELDS_QUERY = "SELECT key_id, name, string_value FROM DictValue "
-			+ "where key_id in (SELECT id FROM DictKey  where name like 'CiscoACS\\Dictionaries\\000\\2%%') "
-			+ "order by key_id";
+	private static final String USER_DEFINED_FIELDS_QUERY = "SELECT v.key_id, v.name, v.string_value FROM DictValue v "
+			+ "where v.key_id in (SELECT id FROM DictKey  where name like 'CiscoACS\\Dictionaries\\000\\2%%') "
+			+ "order by v.key_id";
 	/**
-	 * Value holding a field's title; a field definition is a key that has this value.
+	 * Value holding a field's title; UserAttributeExtractor reads one title per key that has it.
 	 */
 	private static final String FIELD_TITLE_VALUE = "Name";
+	/**
+	 * Value telling whether a field is shown (in use) in ACS 4.x: a number, non-zero when shown.
+	 */
+	private static final String FIELD_DISPLAY_VALUE = "Display";
 
 	private Util() {
 	}
@@ -195,8 +202,8 @@ public final class Util {
 	}
 
 	/**
-	 * Returns the name of an ACS 4.x group. A name stored for the group profile is used when there
-	 * is one; otherwise the ACS 4.x default name is returned ("Default Group" for group 0, "Group N"
+	 * Returns the name of an ACS 4.x group: the GROUP_NAME value of its profile row when it has a
+	 * non-blank one, otherwise the ACS 4.x default name ("Default Group" for group 0, "Group N"
 	 * for group N). Database errors are logged and give the default name.
 	 *
 	 * @param con the ACS 4.x database connection; it is left open
@@ -212,8 +219,8 @@ public final class Util {
 				ps = con.prepareStatement(GROUP_NAME_QUERY);
 				ps.setString(1, GROUP_ROW_PREFIX + profileName.trim());
 				rs = ps.executeQuery();
-				while (rs.next() && groupName == null) {
-					String stored = decode(rs.getString("valuedata"));
+				if (rs.next()) {
+					String stored = rs.getString("valuedata");
 					if (stored != null && stored.trim().length() > 0) {
 						groupName = stored.trim();
 					}
@@ -266,11 +273,11 @@ public final class Util {
 	}
 
 	/**
-	 * Tells, for each of the first count user-defined field definitions (in the order
-	 * UserAttributeExtractor reads their titles), whether the field is selected for display in ACS
-	 * 4.x. When the definitions carry a display setting, that setting decides; when none of them
-	 * does, every field that has a title counts as selected. If the settings cannot be read, every
-	 * field is selected, so no field is lost.
+	 * Tells, for each of the first count user-defined fields (in the order UserAttributeExtractor
+	 * reads their titles: the field keys that have a "Name" value, by key id), whether the field
+	 * is shown in ACS 4.x, that is whether its "Display" value is a non-zero number. A field
+	 * without a title or without a "Display" value is not selected. If the definitions cannot be
+	 * read, every field is selected, so no field is lost.
 	 *
 	 * @param con the ACS 4.x database connection; it is left open
 	 * @param count the number of field titles
@@ -284,45 +291,31 @@ public final class Util {
 			ps = con.prepareStatement(USER_DEFINED_FIELDS_QUERY);
 			rs = ps.executeQuery();
 			// key_id -> (value name -> value), in key_id order
-			Map<String, Map<String, String>> definitions = new LinkedHashMap<String, Map<String, String>>();
+			Map<Integer, Map<String, String>> definitions = new LinkedHashMap<Integer, Map<String, String>>();
 			while (rs.next()) {
-				String keyId = rs.getString("key_id");
+				Integer keyId = rs.getInt("key_id");
 				Map<String, String> values = definitions.get(keyId);
 				if (values == null) {
-					values = new LinkedHashMap<String, String>();
+					values = new HashMap<String, String>();
 					definitions.put(keyId, values);
 				}
 				String valueName = rs.getString("name");
 				if (valueName != null) {
-					values.put(valueName.trim(), rs.getString("string_value"));
+					values.put(valueName.trim().toLowerCase(Locale.ROOT), rs.getString("string_value"));
 				}
 			}
-
-			boolean hasDisplaySetting = false;
-			for (Map<String, String> values : definitions.values()) {
-				if (getDisplaySetting(values) != null) {
-					hasDisplaySetting = true;
-					break;
-				}
-			}
-
 			int index = 0;
 			for (Map<String, String> values : definitions.values()) {
 				if (index >= selected.length) {
 					break;
 				}
-				if (!hasTitleValue(values)) {
-					// not one of the rows the titles were read from
+				if (!values.containsKey(FIELD_TITLE_VALUE.toLowerCase(Locale.ROOT))) {
+					// not one of the keys the titles were read from
 					continue;
 				}
-				if (hasDisplaySetting) {
-					String setting = getDisplaySetting(values);
-					selected[index] = setting != null && isTrue(setting);
-				} else {
-					String title = getTitle(values);
-					selected[index] = title != null && title.trim().length() > 0;
-				}
-				index++;
+				String title = values.get(FIELD_TITLE_VALUE.toLowerCase(Locale.ROOT));
+				selected[index++] = title != null && title.trim().length() > 0
+						&& isNonZero(values.get(FIELD_DISPLAY_VALUE.toLowerCase(Locale.ROOT)));
 			}
 		} catch (SQLException | RuntimeException e) {
 			Logger.getRootLogger().error("cannot read the user defined field settings, all fields are selected", e);
@@ -333,63 +326,19 @@ public final class Util {
 		return selected;
 	}
 
-	private static boolean hasTitleValue(Map<String, String> values) {
-		for (String name : values.keySet()) {
-			if (FIELD_TITLE_VALUE.equalsIgnoreCase(name)) {
-				return true;
-			}
-		}
-		return false;
-	}
-
-	private static String getTitle(Map<String, String> values) {
-		for (Map.Entry<String, String> e : values.entrySet()) {
-			if (FIELD_TITLE_VALUE.equalsIgnoreCase(e.getKey())) {
-				return e.getValue();
-			}
-		}
-		return null;
-	}
-
 	/**
-	 * Returns the value of the field's display setting ("Display", "Show", "Enabled" or "Selected"
-	 * in any case), or null if the field has none.
+	 * Tells whether a stored number is set: decimal text other than zero. Null, blank or non
+	 * numeric text is not set.
 	 */
-	private static String getDisplaySetting(Map<String, String> values) {
-		for (Map.Entry<String, String> e : values.entrySet()) {
-			String name = e.getKey().toLowerCase(Locale.ROOT);
-			if (name.contains("display") || name.contains("show") || name.equals("enabled")
-					|| name.equals("selected")) {
-				return (e.getValue() == null) ? "" : e.getValue();
-			}
-		}
-		return null;
-	}
-
-	/**
-	 * "true", "yes", "on" or any non-zero (hexadecimal) number count as set.
-	 */
-	private static boolean isTrue(String setting) {
-		String s = setting.trim().toLowerCase(Locale.ROOT);
-		if (s.equals("true") || s.equals("yes") || s.equals("on")) {
-			return true;
-		}
-		if (s.startsWith("0x")) {
-			s = s.substring(2);
-		}
-		if (s.isEmpty()) {
+	private static boolean isNonZero(String value) {
+		if (value == null) {
 			return false;
 		}
-		for (int i = 0; i < s.length(); i++) {
-			int digit = Character.digit(s.charAt(i), 16);
-			if (digit < 0) {
-				return false;
-			}
-			if (digit > 0) {
-				return true;
-			}
+		try {
+			return Long.parseLong(value.trim()) != 0;
+		} catch (NumberFormatException e) {
+			return false;
 		}
-		return false;
 	}
 
 	private static String getDefaultGroupName(String profileName) {

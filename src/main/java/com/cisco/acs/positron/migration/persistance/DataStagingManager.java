@@ -128,8 +128,8 @@ public class DataStagingManager {
                 ObjectInputStream ois = null;
                 CipherInputStream cis = null;
 
-                // in case of automation, encryption will not be used
-                if (MigrationExecutor.automation_Flag || MigrationExecutorACS4x.automation_Flag) {
+                // in case of automation, encryption will not be used (files this tool's export staged are still encrypted)
+                if ((MigrationExecutor.automation_Flag || MigrationExecutorACS4x.automation_Flag) && isPlainStream(procedureObject)) {
                     ois = new ObjectInputStream(fis);
                 }
                 else {
@@ -157,5 +157,14 @@ public class DataStagingManager {
             }
         }
         return null;
+    }
+
+    /** Whether the staged file is a plain serialization stream (magic and version), not encrypted. */
+    private static boolean isPlainStream(ProcedureObject procedureObject) {
+        try (java.io.DataInputStream in = new java.io.DataInputStream(new FileInputStream(new File(baseFolder, procedureObject.getFileName())))) {
+            return in.readInt() == ((java.io.ObjectStreamConstants.STREAM_MAGIC << 16) | java.io.ObjectStreamConstants.STREAM_VERSION);
+        } catch (java.io.IOException e) {
+            return false;
+        }
     }
 }

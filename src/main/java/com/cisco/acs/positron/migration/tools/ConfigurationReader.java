@@ -182,8 +182,9 @@ public final class ConfigurationReader {
                 getInstance().getSelectedObject() : "ACS5";
             // values is dereferenced before its null test, so it must be non-null and hold every
             // flag key.
-            if (!values.get(key).equals(migrateWithoutDependencyMap.get(key))
-                    && (!"ACS4".equalsIgnoreCase(acs))
+            // the ACS4 test comes first: in ACS4 mode there is no dependency tab, so values is empty
+            if ((!"ACS4".equalsIgnoreCase(acs))
+                    && !values.get(key).equals(migrateWithoutDependencyMap.get(key))
                     && values != null) {
 
                 return true;

@@ -1,0 +1,48 @@
+package com.cisco.acs.positron.migration.acs4exporter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.springframework.context.support.ClassPathXmlApplicationContext;
+
+import com.cisco.acs.positron.migration.application.MigrationApplicationManager;
+import com.cisco.acs.positron.migration.gui.components.ModuleParameters;
+import com.cisco.acs.positron.migration.procedure.MigrationProcedure;
+import com.cisco.acs.positron.migration.procedure.ObjectBatch;
+import com.cisco.acs.positron.migration.procedure.ProcedureObject;
+import com.cisco.acs.positron.migration.tools.ConfigurationReader;
+
+/**
+ * Job 10: with "ACS4" selected, the export reads the sample ACS 4 database
+ * (stubs/acs4/acs4-sample.sql) and stages one object per migratable row.
+ */
+public class ACS4ExportTest {
+
+    @Test
+    public void exportsTheSampleDatabase() {
+        ConfigurationReader.getInstance().setSelectedObject("ACS4");
+        try (ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext("conf/META-INF/automation4x.xml")) {
+            MigrationApplicationManager manager = context.getBean(MigrationApplicationManager.class);
+            // the ACS 4 login asks for the host only
+            assertTrue(manager.testExportingModuleConnectivity(new ModuleParameters("localhost", "", "")).isSuccessful());
+            List<ObjectBatch> batches = MigrationProcedure.getInstance().getObjectBatchList();
+            manager.executeExport(batches);
+
+            Map<String, Integer> counts = new LinkedHashMap<String, Integer>();
+            for (ObjectBatch batch : batches) {
+                for (ProcedureObject object : batch.getProcedureObjects()) {
+                    counts.put(object.getName(), manager.getExportedDataList(object).size());
+                }
+            }
+            // 5 fields, 3 displayed; 3 profiles, 2 with users; 4 users besides CSMon; 2 NDGs and
+            // "Not Assigned"; 4 AAA clients besides the AAA server; the one NDG root
+            assertEquals("{User Attributes=3, User Groups=2, Users=4, NDG Nodes=3, Network Devices=4, NDG Root Type=1}",
+                    counts.toString());
+        }
+    }
+}
