@@ -40,7 +40,9 @@ public class ExportManagerImpl extends AbstractExportManager {
 		
 		// Runs on the shared static pool. The result is null if the batch was interrupted or any
 		// single object failed.
-		return ExportThreadPoolManager.executeAll(objectsToExport);
+		List<ExportObjectResult> results = ExportThreadPoolManager.executeAll(objectsToExport);
+		if (results != null) results.removeIf(java.util.Objects::isNull); // drop failed objects, as the base class does
+		return results;
 	}
 
 	@Override

@@ -276,8 +276,8 @@ public abstract class SSPObjectHandler extends BaseExportObjectHandler<AcsDeploy
 				// A source missing from the cache throws NullPointerException, which is ignored,
 				// and the scan moves on. If no later element matches, the method returns null.
 				try {
-					CachedObject<PSOType> sourceObject = (CachedObject<PSOType>) ExportIdentitySourceCache.cache.getObject(capabilityData.getToPsoID().getID());
-					PSOType innerService = sourceObject.getObject();
+					CachedObject<?> sourceObject = ExportIdentitySourceCache.cache.getObject(capabilityData.getToPsoID().getID());
+					Object innerService = sourceObject.getObject(); // the cache holds names (Strings)
 					return innerService.toString();
 				} catch (NullPointerException e) {
 				}

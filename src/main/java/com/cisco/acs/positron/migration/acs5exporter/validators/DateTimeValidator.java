@@ -53,7 +53,7 @@ public class DateTimeValidator implements Validator {
         // object is being validated now.
         DateTimeHelper df = DateTimeObjectHelper.getDateTime();
 
-      if(df.getDateTimeName() !=null && df.getDateTimeName().size() !=0){ 
+      synchronized (df) { if(df.getDateTimeName() !=null && df.getDateTimeName().size() !=0){ // objects are validated in parallel
     	String names ="";
     	for(String nm: df.getDateTimeName()){
     		// Each name gets a trailing comma, so ["A","B"] becomes "A,B,".
@@ -68,7 +68,7 @@ public class DateTimeValidator implements Validator {
 		dateTimeResult.setResult(ExportResult.SUCCESS_WITH_WARNING);
 		//Here warnings set in object result and dateTimeList removed from helper
 		df.setDateTimeName(null);
-    }
+    } }
     return dateTimeResult;
     }
 }

@@ -32,7 +32,7 @@ public class UsersValidator implements Validator {
 	private String msg = "";
 
 	@Override
-	public ExportObjectResult validate(PSOType psoObject) {
+	public synchronized ExportObjectResult validate(PSOType psoObject) { // msg is shared by the parallel export tasks
 		ExportObjectResult exportObjectResult = new ExportObjectResult();
 		// A disabled user does not keep the date-exceeds setting
 		ProtocolUserType protocolUserType = (ProtocolUserType) psoObject.getData();
