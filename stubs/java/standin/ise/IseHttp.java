@@ -332,14 +332,22 @@ final class IseHttp implements HttpHandler {
         return out;
     }
 
-    /** A date/time condition, referenced by policies, as {@code <ConditionStubNE>}. */
+    /**
+     * A date/time condition, referenced by policies, as {@code <ConditionStubNE>}. The client asks
+     * for NAME_DATE_TIME (NAME_N_DATE_TIME for part N of a split condition) of the time condition
+     * NAME it posted.
+     */
     private Reply condition(String name) {
-        IseStore.Entry e = store.find("/mig/nsf/timecondition", name);
+        String base = name.endsWith("_DATE_TIME") ? name.substring(0, name.length() - "_DATE_TIME".length()) : name;
+        IseStore.Entry e = store.find("/mig/nsf/timecondition", base);
+        if (e == null) {
+            e = store.find("/mig/nsf/timecondition", base.replaceFirst("_\\d+$", ""));
+        }
         if (e == null) {
             return xml(404, failed("Condition not found: " + name, name)).note("not found");
         }
         StringBuilder b = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?><ConditionStubNE>");
-        IseStore.element(b, "name", e.name);
+        IseStore.element(b, "name", name);
         IseStore.element(b, "conditionId", e.id);
         b.append("<not>false</not><type>REFERENCE</type></ConditionStubNE>");
         return xml(200, b.toString()).note(e.name + " " + e.id);

@@ -25,6 +25,7 @@ import com.cisco.acs.positron.migration.acs5exporter.wrapper.NDGRootWrapper;
 import com.cisco.acs.positron.migration.acs5exporter.wrapper.NetworkAccessServiceWrapper;
 import com.cisco.acs.positron.migration.acs5exporter.wrapper.NetworkDeviceGroupWrapper;
 import com.cisco.acs.positron.migration.acs5exporter.wrapper.NetworkDeviceWrapper;
+import com.cisco.acs.positron.migration.acs5exporter.wrapper.OCSPServiceWrapper;
 import com.cisco.acs.positron.migration.acs5exporter.wrapper.PolicyGroupsWrapper;
 import com.cisco.acs.positron.migration.acs5exporter.wrapper.ProxySequenceWrapper;
 import com.cisco.acs.positron.migration.acs5exporter.wrapper.RADIUSAttributeWrapper;
@@ -76,6 +77,7 @@ import com.cisco.acs.positron.migration.positronimporter.handlers.NsfUserDiction
 import com.cisco.acs.positron.migration.positronimporter.handlers.NsfUserDictionaryAttributeEntryObjectHandlerForACS4;
 import com.cisco.acs.positron.migration.positronimporter.handlers.NsfUserObjectHandler;
 import com.cisco.acs.positron.migration.positronimporter.handlers.NsfUserObjectHandlerForACS4;
+import com.cisco.acs.positron.migration.positronimporter.handlers.OCSPServiceObjectHandler;
 import com.cisco.acs.positron.migration.positronimporter.handlers.PolicyGroupsObjectHandler;
 import com.cisco.acs.positron.migration.positronimporter.handlers.RADIUSProxyServiceHandler;
 import com.cisco.acs.positron.migration.positronimporter.handlers.RSAObjectHandler;
@@ -126,6 +128,7 @@ public class DefaultImportObjectHandlerFactory implements ImportObjectHandlerFac
 		addObjectHandler(ExternalRadiusServerWrapper.class,ExternalRADIUSServersHandler.class);
 		addObjectHandler(AuthorizationProfileWrapper.class,NetworkAuthZProfileObjectHandler.class);
 		addObjectHandler(RADIUSTokenWrapper.class,RadiusTokenHandler.class);
+		addObjectHandler(OCSPServiceWrapper.class,OCSPServiceObjectHandler.class);
 	
 		//ACS4 handlers
 		addObjectHandler(com.cisco.acs.positron.migration.acs4exporter.wrapper.UserWrapper.class, NsfUserObjectHandlerForACS4.class);

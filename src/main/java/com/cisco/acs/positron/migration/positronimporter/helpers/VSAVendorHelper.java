@@ -1,6 +1,7 @@
 package com.cisco.acs.positron.migration.positronimporter.helpers;
 
 import com.cisco.acs.positron.migration.positronimporter.dto.NsfRadiusDictionary;
+import com.cisco.acs.positron.migration.utils.MigrationUtil;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -51,7 +52,7 @@ public class VSAVendorHelper {
 	 */
 	private static String getByName(String vsaVendorName) throws IOException {
 		String ISE_IP_Address = InetAddress.getByName(iseURL).getHostAddress();
-		String response = WebserviceHelper.makeSecureGetRequestForDateTime(ISE_IP_Address + "/mig" + "/nsf/radiusVendor/" + vsaVendorName);
+		String response = WebserviceHelper.makeSecureGetRequestForDateTime(ISE_IP_Address + "/mig" + "/nsf/radiusVendor/" + MigrationUtil.encodingNameForURL(vsaVendorName));
 		return response;
 	}
 
