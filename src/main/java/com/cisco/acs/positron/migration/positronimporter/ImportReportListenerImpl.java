@@ -76,7 +76,8 @@ public class ImportReportListenerImpl implements ImportListener {
         			|| importObjectResult.getDescription().contains("Proxy is configured")
         			|| importObjectResult.getDescription().equals("All policy sets and their content imported successfully."))
         		reportMsg += " : imported Successfully";
-        	else if (!importObjectResult.getDescription().equals("TACACS+ Global Settings")
+        	else if (importObjectResult.getRestResult() != null // null for a handler's own result (password complexity)
+        			&& !importObjectResult.getDescription().equals("TACACS+ Global Settings")
         			&& !importObjectResult.getRestResult().getResourceType().equals("TacacsSettings")
         			&& !importObjectResult.getRestResult().getModuleName().equals("Tacacs"))
         		reportMsg += ": imported Successfully";

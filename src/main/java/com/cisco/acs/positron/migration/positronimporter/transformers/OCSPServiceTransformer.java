@@ -34,6 +34,9 @@ public class OCSPServiceTransformer implements Transformer<OCSPServiceWrapper, O
         
         //secondary connection
         connection = ocspType.getSecondaryConnection();
+        if (connection == null) { // the secondary server is optional in ACS 5
+            return service;
+        }
         service.setSecondaryMaxConnections(Integer.valueOf(String.valueOf(connection.getMaxConnections())));
         service.setSecondaryNonceExtensions(connection.isEnableNonceExtension());
         service.setSecondaryTimeout(Integer.valueOf(String.valueOf(connection.getServerTimeout())));
