@@ -66,10 +66,8 @@ public class ActiveDirectoryObjectHandler extends BaseImportObjectHandler<Active
                 //continue import operation, ise server says no instances atm
             } else {
                 //break and stop the operation
-                ImportObjectResult exists = new DefaultImportObjectResult(false, "AD import failed. One or more AD instances already exist on ISE server. Please remove these instances" +
+                return new DefaultImportObjectResult(false, "AD import failed. One or more AD instances already exist on ISE server. Please remove these instances" +
                         " and retry import operation.");
-                exists.setIsWarning(true); // counted and reported as already there, like the other objects
-                return exists;
             }
 
             // The base handler posts the AD itself and turns its own failures into a failed result

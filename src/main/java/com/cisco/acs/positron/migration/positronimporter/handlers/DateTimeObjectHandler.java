@@ -11,6 +11,9 @@ import com.cisco.acs.positron.migration.positronimporter.helpers.JAXBHelper;
 import com.cisco.acs.positron.migration.positronimporter.importcaching.ImportDateTimeCaching;
 import com.cisco.acs.positron.migration.positronimporter.transformers.DateTimeTransformer;
 import com.cisco.acs.positron.migration.positronimporter.transformers.Transformer;
+import com.cisco.acs.positron.migration.procedure.MigrationProcedure;
+import com.cisco.acs.positron.migration.procedure.ProcedureObject;
+import com.cisco.acs.positron.migration.reporting.ImportMigrationReport;
 import com.cisco.acs.positron.migration.utils.MigrationUtil;
 
 import javax.xml.bind.JAXBElement;
@@ -58,10 +61,13 @@ public class DateTimeObjectHandler extends BaseImportObjectHandler<DateTimeWrapp
             
             //check if the name already exists
             if(DateTimeHelper.fetchDateTimeEntriesByName(name).getValue() instanceof NsfTimeConditionRule) {
-                //it exists -> the report listener turns this "already exists" result into a warning
+                //it exists -> set a warning message for object and its batch in ImportReport
+                ProcedureObject pro = MigrationProcedure.getInstance().getProcedureObjectOfClass(DateTimeWrapper.class);
                 // A duplicate counts as not successful, so the caching block below is skipped for
                 // it.
-                result = new DefaultImportObjectResult(false, name + ": Date and Time condition already exists in DB");
+                result = new DefaultImportObjectResult(false, "already exists");
+                ImportMigrationReport.getInstance().addObjectWarning(pro.getParentObjectBatch().getName(), pro.getName(), 
+                                                                      name + ": Date and Time condition already exists in DB", true);
             }
             else {
                 //it doesn't exist -> it's ok to call super.handle() to handle migrating the object
