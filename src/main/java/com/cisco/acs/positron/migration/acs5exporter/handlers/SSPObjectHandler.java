@@ -196,6 +196,7 @@ public abstract class SSPObjectHandler extends BaseExportObjectHandler<AcsDeploy
 
 		if (service == null) {
 			defaultRule.setNetworkAccessServiceName("Default Network Access");
+			defaultRule.setUseIdentitySource(getIdentitySource(null, null));
 		} else {
 			ServiceType nextService = (ServiceType)service.getData();
 			// The first simple result of the service's no-match rule is taken as its

@@ -13,6 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ruleStub", propOrder = {
+    "id",
     "name",
     "description",
     "state",
@@ -28,6 +29,7 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class RuleStub {
 
+    protected String id;
     protected String name;
     protected String description;
     // ENABLED, DISABLED or MONITOR.
