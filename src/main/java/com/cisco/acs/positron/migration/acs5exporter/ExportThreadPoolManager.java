@@ -28,7 +28,7 @@ public class ExportThreadPoolManager {
 	static{
 		executor = Executors.newFixedThreadPool(
 				poolSize,
-				new ThreadFactoryBuilder().setNameFormat(threadPoolName).build());
+				new ThreadFactoryBuilder().setNameFormat(threadPoolName).setDaemon(true).build());
 	}
 	
 	/**

@@ -27,7 +27,7 @@ public class ImportThreadPoolManager {
     {
         // Guava numbers threads from 0, giving names such as NetworkAccess-AcsMigration-Import-0.
         executor = Executors.newFixedThreadPool(poolSize, 
-                new ThreadFactoryBuilder().setNameFormat(threadPoolName).build() );
+                new ThreadFactoryBuilder().setNameFormat(threadPoolName).setDaemon(true).build() );
     }
     
    
