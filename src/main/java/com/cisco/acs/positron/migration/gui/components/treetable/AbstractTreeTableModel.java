@@ -1,14 +1,12 @@
 package com.cisco.acs.positron.migration.gui.components.treetable;
 
 import javax.swing.event.EventListenerList;
-import javax.swing.event.TreeModelEvent;
 import javax.swing.event.TreeModelListener;
 import javax.swing.tree.TreePath;
 
 /**
- * Base class for TreeTableModel implementations. It keeps the root and the listener list and
- * provides the fireTreeNodes* helpers. Subclasses supply the children (getChild, getChildCount)
- * and the column information.
+ * Base class for TreeTableModel implementations. It keeps the root and the listener list.
+ * Subclasses supply the children (getChild, getChildCount) and the column information.
  * <p>
  * Leaves are nodes without children, cells are read-only by default and setValueAt does nothing,
  * so a subclass may call super.setValueAt before storing its own value.
@@ -62,62 +60,6 @@ public abstract class AbstractTreeTableModel implements TreeTableModel {
 
     public void removeTreeModelListener(TreeModelListener l) {
         listenerList.remove(TreeModelListener.class, l);
-    }
-
-    //
-    // Notification helpers. Listeners are notified last to first, as in the Swing models.
-    //
-
-    protected void fireTreeNodesChanged(Object source, Object[] path, int[] childIndices, Object[] children) {
-        Object[] listeners = listenerList.getListenerList();
-        TreeModelEvent e = null;
-        for (int i = listeners.length - 2; i >= 0; i -= 2) {
-            if (listeners[i] == TreeModelListener.class) {
-                if (e == null) {
-                    e = new TreeModelEvent(source, path, childIndices, children);
-                }
-                ((TreeModelListener) listeners[i + 1]).treeNodesChanged(e);
-            }
-        }
-    }
-
-    protected void fireTreeNodesInserted(Object source, Object[] path, int[] childIndices, Object[] children) {
-        Object[] listeners = listenerList.getListenerList();
-        TreeModelEvent e = null;
-        for (int i = listeners.length - 2; i >= 0; i -= 2) {
-            if (listeners[i] == TreeModelListener.class) {
-                if (e == null) {
-                    e = new TreeModelEvent(source, path, childIndices, children);
-                }
-                ((TreeModelListener) listeners[i + 1]).treeNodesInserted(e);
-            }
-        }
-    }
-
-    protected void fireTreeNodesRemoved(Object source, Object[] path, int[] childIndices, Object[] children) {
-        Object[] listeners = listenerList.getListenerList();
-        TreeModelEvent e = null;
-        for (int i = listeners.length - 2; i >= 0; i -= 2) {
-            if (listeners[i] == TreeModelListener.class) {
-                if (e == null) {
-                    e = new TreeModelEvent(source, path, childIndices, children);
-                }
-                ((TreeModelListener) listeners[i + 1]).treeNodesRemoved(e);
-            }
-        }
-    }
-
-    protected void fireTreeStructureChanged(Object source, Object[] path, int[] childIndices, Object[] children) {
-        Object[] listeners = listenerList.getListenerList();
-        TreeModelEvent e = null;
-        for (int i = listeners.length - 2; i >= 0; i -= 2) {
-            if (listeners[i] == TreeModelListener.class) {
-                if (e == null) {
-                    e = new TreeModelEvent(source, path, childIndices, children);
-                }
-                ((TreeModelListener) listeners[i + 1]).treeStructureChanged(e);
-            }
-        }
     }
 
     //
