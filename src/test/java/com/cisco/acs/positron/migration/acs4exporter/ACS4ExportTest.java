@@ -10,8 +10,12 @@ import java.util.Map;
 import org.junit.Test;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
+import com.cisco.acs.positron.migration.acs4exporter.wrapper.NetworkDeviceWrapper;
 import com.cisco.acs.positron.migration.application.MigrationApplicationManager;
+import com.cisco.acs.positron.migration.exporter.ExportObjectWrapper;
 import com.cisco.acs.positron.migration.gui.components.ModuleParameters;
+import com.cisco.acs.positron.migration.positronimporter.dto.NetworkDevice;
+import com.cisco.acs.positron.migration.positronimporter.transformers.AAAClientTypeNetworkDeviceTransformerForACS4;
 import com.cisco.acs.positron.migration.procedure.MigrationProcedure;
 import com.cisco.acs.positron.migration.procedure.ObjectBatch;
 import com.cisco.acs.positron.migration.procedure.ProcedureObject;
@@ -34,15 +38,27 @@ public class ACS4ExportTest {
             manager.executeExport(batches);
 
             Map<String, Integer> counts = new LinkedHashMap<String, Integer>();
+            Map<String, String> tacacsModes = new LinkedHashMap<String, String>();
             for (ObjectBatch batch : batches) {
                 for (ProcedureObject object : batch.getProcedureObjects()) {
                     counts.put(object.getName(), manager.getExportedDataList(object).size());
+                    for (ExportObjectWrapper<?> exported : manager.getExportedDataList(object)) {
+                        if (exported instanceof NetworkDeviceWrapper) {
+                            NetworkDevice device = new AAAClientTypeNetworkDeviceTransformerForACS4().transform((NetworkDeviceWrapper) exported);
+                            if (device.getTacacsData() != null) {
+                                tacacsModes.put(device.getName(), device.getTacacsData().getConnectModeOptions());
+                            }
+                        }
+                    }
                 }
             }
             // 5 fields, 3 displayed; 3 profiles, 2 with users; 4 users besides CSMon; 2 NDGs and
             // "Not Assigned"; 4 AAA clients besides the AAA server; the one NDG root
             assertEquals("{User Attributes=3, User Groups=2, Users=4, NDG Nodes=3, Network Devices=4, NDG Root Type=1}",
                     counts.toString());
+            // the one TACACS+ client: strip_users = 1 and no single-connect patch, so single connect
+            // with Cisco IOS
+            assertEquals("{core-switch-1=ON_LEGACY}", tacacsModes.toString());
         }
     }
 }

@@ -86,6 +86,7 @@ public class NetworkDevice4x extends ACS4ValueObject {
 		this.ip = ip;
 		this.securityKey = securityKey;
 		this.ndgId = ndgId;
+		this.strip_user = strip_user;
 		this.SingleConn=isSC;	
 		this.isOverlap = false;
 		this.isUnified = false;
