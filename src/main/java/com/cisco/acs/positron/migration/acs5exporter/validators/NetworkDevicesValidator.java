@@ -72,7 +72,7 @@ public class NetworkDevicesValidator implements Validator {
             if (data.getConnections() == null) {
                 validationResult.setResult(ExportResult.ERROR);
                 validationResult.setDescription("The Network Device " + deviceName
-                        + "will not be exported" + " because: "
+                        + " will not be exported" + " because: "
                         + "No authentication protocols are configured in ACS.");
                 return validationResult;
             }
@@ -94,7 +94,7 @@ public class NetworkDevicesValidator implements Validator {
             // ends up here.
             Logger.getRootLogger().error("an unexpected error has occured while validating device: " + deviceName, exception);
             validationResult.setResult(ExportResult.ERROR);
-            validationResult.setDescription("The Network Device " + deviceName + "will not be exported" + " because: "
+            validationResult.setDescription("The Network Device " + deviceName + " will not be exported" + " because: "
                     + exception.getMessage());
             return validationResult;
         }
