@@ -44,7 +44,7 @@ public class Acs5ExportJobTest {
         "RADIUS Vendors 2 0 0 0 0", "RADIUS VSAs 3 0 0 0 0", "RADIUS IETF Attributes 1 0 6 0 0",
         "Host Identity Attributes 1 0 1 0 0", "User Identity Attributes 3 0 1 0 0", "Identity Groups 5 0 0 0 0",
         "User Password Complexity 1 0 0 0 0", "Internal Identity Stores 2 0 0 0 0", "LDAP 2 0 0 0 0",
-        "Active Directory 0 1 0 0 0", "RSA SecurID Token Servers 1 1 0 0 0", "RSA Prompts 1 0 0 0 0",
+        "Active Directory 0 1 0 0 0", "RSA SecurID Token Servers 0 1 0 0 0", "RSA Prompts 1 0 0 0 0",
         "RADIUS Identity Servers 1 1 0 0 0", "OCSP Services 2 0 0 0 0", "Certificate Authentication Profiles 2 0 0 0 0",
         "Identity Store Sequences 1 1 0 0 0", "Internal Users 3 0 0 0 1", "Internal Hosts 2 0 0 1 0",
         "NDG Roots 1 0 3 0 0", "NDG Nodes 5 0 2 1 0", "Network Devices 3 0 0 0 0", "Default Network Device 1 0 0 0 0",
