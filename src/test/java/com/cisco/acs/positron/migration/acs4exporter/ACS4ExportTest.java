@@ -41,8 +41,9 @@ public class ACS4ExportTest {
             Map<String, String> tacacsModes = new LinkedHashMap<String, String>();
             for (ObjectBatch batch : batches) {
                 for (ProcedureObject object : batch.getProcedureObjects()) {
-                    counts.put(object.getName(), manager.getExportedDataList(object).size());
-                    for (ExportObjectWrapper<?> exported : manager.getExportedDataList(object)) {
+                    List<ExportObjectWrapper<?>> exportedList = manager.getExportedDataList(object);
+                    counts.put(object.getName(), exportedList.size());
+                    for (ExportObjectWrapper<?> exported : exportedList) {
                         if (exported instanceof NetworkDeviceWrapper) {
                             NetworkDevice device = new AAAClientTypeNetworkDeviceTransformerForACS4().transform((NetworkDeviceWrapper) exported);
                             if (device.getTacacsData() != null) {
