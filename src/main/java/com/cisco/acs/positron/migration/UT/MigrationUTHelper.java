@@ -13,6 +13,7 @@ public class MigrationUTHelper {
             createConnection(source, true);
         }catch(Exception ex){
             System.out.println(ex.getMessage());
+            throw ex;
         }
     }
     
@@ -88,6 +89,8 @@ public class MigrationUTHelper {
         	// enabled".
         	if("Unable to read [Are you sure you want to enable it] within [10000] milliseconds".equals(ex.getMessage()))
         			System.out.println("Migration is enabled already...");
+        	else
+        		throw ex instanceof IOException ? (IOException) ex : new IOException(ex);
         }
         finally{
             if (sshConnection != null) {
