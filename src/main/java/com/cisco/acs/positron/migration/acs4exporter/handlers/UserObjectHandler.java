@@ -58,8 +58,7 @@ public class UserObjectHandler extends BaseExportObjectHandler<ProtocolUserType>
 			wrapper.setGroupId(groupName);
 			String attributes = cisUser.getFlag4();
 			Logger.getRootLogger().info(" attributes in handler class is " + attributes);
-			// The attribute string comes from flag 4 and must not be null, because getAttributes
-			// splits it directly.
+			// The attribute string comes from flag 4; a null string gives no attributes.
 			wrapper.setAttributes(getAttributes(attributes));
 			// Setting the password identity store.
 			wrapper.setPasswordIDStore(getPasswordIDStore());
@@ -98,6 +97,9 @@ public class UserObjectHandler extends BaseExportObjectHandler<ProtocolUserType>
 	 * on commas, so a value containing a comma is cut into two entries.
 	 */
 	private List<Attribute> getAttributes(String attributes){
+		if (attributes == null) {
+			return new ArrayList<Attribute>();
+		}
 		String[] attributesvalue = attributes.split(",");
 		List<Attribute> actualattribute = new ArrayList<Attribute>();
 		for (int attributeindex = 0;attributeindex<attributesvalue.length ;attributeindex++){
