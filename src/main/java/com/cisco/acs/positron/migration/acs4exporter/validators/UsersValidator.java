@@ -37,11 +37,11 @@ public class UsersValidator implements Validator{
 	private static final Pattern CISCO_PATTERN = Pattern.compile("^.*cisco.*$", Pattern.CASE_INSENSITIVE);
 	private static final Pattern REVERSE_CISCO_PATTERN = Pattern.compile("^.*ocsic.*$", Pattern.CASE_INSENSITIVE);
 	/**
-	 * The letter captured in group 1 must appear again at least three more times in a row, so four
-	 * or more in total. For example "xaaaay" matches but "aaa" does not. Only letters count, so
-	 * "1111" does not match, and the match is case-sensitive, so "aAaa" does not match.
+	 * The character captured in group 1 must appear again at least three more times in a row, so four
+	 * or more in total. For example "xaaaay" matches but "aaa" does not. Any character counts, so
+	 * "1111" matches too, and the match is case-sensitive, so "aAaa" does not match.
 	 */
-	private static final String REPEATED_CHARACTER_FOUR_OR_MORE_TIMES = ".*(\\p{L})\\1{3,}.*";
+	private static final String REPEATED_CHARACTER_FOUR_OR_MORE_TIMES = ".*(.)\\1{3,}.*";
 
 	/**
 	 * Holds the failure text built by the latest validateUsersPwd call; validate reads it right
