@@ -42,6 +42,7 @@ public class ExportThreadPoolManager {
 		} catch (InterruptedException e) {
 			Logger logger = Logger.getRootLogger();
 			logger.error("Interrupted, " + e.getMessage());
+			Thread.currentThread().interrupt();
 		} catch (ExecutionException e) {
 			Logger logger = Logger.getRootLogger();
 			logger.error(e.getMessage());
