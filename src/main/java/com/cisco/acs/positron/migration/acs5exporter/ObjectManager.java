@@ -147,8 +147,10 @@ public class ObjectManager implements MigConst{
 			for (String objectType : objectTypeGroup) {
 
 				ObjectHandler handler = getObjectHandler(objectType);
-				handler.setEnabled(true);
-				objectOrder.add(objectType);
+				if (handler != null) {
+					handler.setEnabled(true);
+					objectOrder.add(objectType);
+				}
 			}
 		}
 		return objectOrder; 
