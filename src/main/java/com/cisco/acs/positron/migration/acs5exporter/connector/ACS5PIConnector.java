@@ -120,10 +120,12 @@ public class ACS5PIConnector implements ACS5Connector
 			}
 			catch(java.lang.UnsatisfiedLinkError e)
 			{
+				error=ModuleConnectionError.CONNECT_ACS4_FAIL;
 				Logger.getRootLogger().error("Native code library failed to load.\n" + e);
 			}
 			catch (Exception e)
 			{
+				error=ModuleConnectionError.CONNECT_ACS4_FAIL;
 				Logger.getRootLogger().error("Native code library failed to load.\n" + e);
 			}
 
@@ -170,7 +172,10 @@ public class ACS5PIConnector implements ACS5Connector
 
 	public String getVersion()
 	{
-		AxisProperties.setProperty("axis.socketSecureFactory", "org.apache.axis.components.net.SunFakeTrustSocketFactory");
+		if (MigrationApplicationDriver.isNotBuildRun)
+			AxisProperties.setProperty("axis.socketSecureFactory", "com.cisco.acs.positron.migration.utils.AxisSocketFactory");
+		else
+			AxisProperties.setProperty("axis.socketSecureFactory", "org.apache.axis.components.net.SunFakeTrustSocketFactory");
 		PIServiceLocator locator=new PIServiceLocator();
 		String endpointAddress = "https://"+ipAddress+"/PI/services/PI";
 		String acsVersion = "";
