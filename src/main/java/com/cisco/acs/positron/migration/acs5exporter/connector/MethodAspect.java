@@ -42,8 +42,8 @@ public final class MethodAspect implements MigConst
 	{
 		StackTraceElement[] ste = Thread.currentThread().getStackTrace();
 		String methodName = null;
-		if (ste.length > CALLER_OF_CALLER + 1)
-			methodName = ste[CALLER_OF_CALLER + 1].getMethodName();
+		if (ste.length > CALLER_OF_CALLER)
+			methodName = ste[CALLER_OF_CALLER].getMethodName();
 		else
 			methodName = UNKNOWN_METHOD_NAME;
 
