@@ -102,6 +102,9 @@ public class ActiveDirectoryHandler extends BaseExportObjectHandler<ActiveDirect
                 resultObject.setObject(exportedData);
 
                 //add the warning that the Active Directory need manual configuration after migration
+                if (resultObject.getResult() == ExportResult.WARNING) {
+                    warn.add(resultObject.getWarningMessage());
+                }
                 warn.add("Please join the Active Directory domain manually on ISE after migration process is completed");
                 // warn always holds the domain-join note at this point, so the result always
                 // becomes SUCCESS_WITH_WARNING. This replaces any WARNING and description set by
@@ -227,6 +230,7 @@ public class ActiveDirectoryHandler extends BaseExportObjectHandler<ActiveDirect
                         if(ConfigurationReader.getInstance().isMigrateWithouDependencyData("Active_Directory")){
                             this.resultObject.setResult(ExportResult.WARNING);
                             this.resultObject.setDescription("The active directory will be exported but without the directoty groups, because there external identity store not exported");
+                            this.resultObject.setWarningMessage("The active directory will be exported but without the directoty groups, because there external identity store not exported");
                         }else{
                             this.resultObject.setResult(ExportResult.ERROR);
                             this.resultObject.setObject(null);
@@ -256,6 +260,7 @@ public class ActiveDirectoryHandler extends BaseExportObjectHandler<ActiveDirect
                             if(ConfigurationReader.getInstance().isMigrateWithouDependencyData("Active_Directory")){
                                 this.resultObject.setResult(ExportResult.WARNING);
                                 this.resultObject.setDescription("The active directory will be exported but without the directoty groups, because there generic attribute not exported");
+                                this.resultObject.setWarningMessage("The active directory will be exported but without the directoty groups, because there generic attribute not exported");
                             }else{
                                 this.resultObject.setResult(ExportResult.ERROR);
                                 this.resultObject.setObject(null);
