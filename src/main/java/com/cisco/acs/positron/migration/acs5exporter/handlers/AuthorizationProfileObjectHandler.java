@@ -446,6 +446,7 @@ public class AuthorizationProfileObjectHandler extends
 						nsfdAttr = getDynamicValue(rt.getToPsoID().getID());
 						att.setValueAsDictionaryAttribute(nsfdAttr);
 						list.add(att);
+						att = null;
 					} else if (rt.getTypeOfReference().equals(
 							"ReferencedAttributeValueHasAttribute")) {
 
@@ -481,7 +482,7 @@ public class AuthorizationProfileObjectHandler extends
 						// the exported attributes.
 						for (String key : dictionary.keySet()) {
 
-							if(att.getValueAsDictionaryAttribute().getDictionaryName().equalsIgnoreCase(key) && !(att.getValueAsDictionaryAttribute().getAttrName().equalsIgnoreCase("CiscoSecure-Group-Id"))){
+							if(att.getValueAsDictionaryAttribute() != null && key.equalsIgnoreCase(att.getValueAsDictionaryAttribute().getDictionaryName()) && !("CiscoSecure-Group-Id".equalsIgnoreCase(att.getValueAsDictionaryAttribute().getAttrName()))){
 								this.list.add(att);
 							}
 						}
@@ -510,7 +511,7 @@ public class AuthorizationProfileObjectHandler extends
 								.getDictionary();
 						for (String key : dictionary.keySet()) {
 
-							if(att.getValueAsDictionaryAttribute().getDictionaryName().equalsIgnoreCase(key) && !(att.getValueAsDictionaryAttribute().getAttrName().equalsIgnoreCase("CiscoSecure-Group-Id"))){
+							if(att.getValueAsDictionaryAttribute() != null && key.equalsIgnoreCase(att.getValueAsDictionaryAttribute().getDictionaryName()) && !("CiscoSecure-Group-Id".equalsIgnoreCase(att.getValueAsDictionaryAttribute().getAttrName()))){
 								this.list.add(att);
 							}
 						}
@@ -538,7 +539,7 @@ public class AuthorizationProfileObjectHandler extends
 								.getDictionary();
 						for (String key : dictionary.keySet()) {
 
-							if(att.getValueAsDictionaryAttribute().getDictionaryName().equalsIgnoreCase(key) && !(att.getValueAsDictionaryAttribute().getAttrName().equalsIgnoreCase("CiscoSecure-Group-Id"))){
+							if(att.getValueAsDictionaryAttribute() != null && key.equalsIgnoreCase(att.getValueAsDictionaryAttribute().getDictionaryName()) && !("CiscoSecure-Group-Id".equalsIgnoreCase(att.getValueAsDictionaryAttribute().getAttrName()))){
 								this.list.add(att);
 							}
 						}
@@ -730,11 +731,15 @@ public class AuthorizationProfileObjectHandler extends
 				// Warning for invalid IPAddress
 				StringBuffer ipWarningMsg = new StringBuffer();
 				ipWarningMsg.append("The value of ");
-				ipWarningMsg.append(att.getNsfDictionaryAttribute()
-						.getDictionaryName());
-				ipWarningMsg.append(".");
-				ipWarningMsg.append(att.getNsfDictionaryAttribute()
-						.getAttrName());
+				if (att.getNsfDictionaryAttribute() != null) {
+					ipWarningMsg.append(att.getNsfDictionaryAttribute()
+							.getDictionaryName());
+					ipWarningMsg.append(".");
+					ipWarningMsg.append(att.getNsfDictionaryAttribute()
+							.getAttrName());
+				} else {
+					ipWarningMsg.append("attribute");
+				}
 				ipWarningMsg.append(": \"");
 				ipWarningMsg.append(ipAddressValue);
 				ipWarningMsg
@@ -856,8 +861,8 @@ public class AuthorizationProfileObjectHandler extends
 		}
 		// Check if this is identity attribute
 		else if (reft.contains("IdentityAttributeType")) {
-			PSOType psoIdent = (PSOType) ExportIdentityAttributeCache.cache
-					.getObject(reft).getObject();
+			PSOType psoIdent = ExportIdentityAttributeCache.cache.getObject(reft) == null ? null
+					: (PSOType) ExportIdentityAttributeCache.cache.getObject(reft).getObject();
 			if (psoIdent != null) {
 				attrName = ((IdentityAttributeType) psoIdent.getData())
 						.getName();
