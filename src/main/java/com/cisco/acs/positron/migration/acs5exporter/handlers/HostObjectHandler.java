@@ -142,7 +142,7 @@ public class HostObjectHandler extends BaseExportObjectHandler<MacIdType> {
 		String warningMsg = null;
 		// Only capability data block 0 is scanned, and only AVPairHasAttribute references are
 		// used. Other references, such as the group label, are skipped.
-		for (int index = 0; index < objectToExport.getObject()
+		for (int index = 0; objectToExport.getObject().getCapabilityData() != null && index < objectToExport.getObject()
 				.getCapabilityData(0).getCapabilityElement().length; index++) {
 			ReferenceType ref = (ReferenceType) objectToExport.getObject().getCapabilityData(0)
 					.getCapabilityElement(index);
