@@ -39,7 +39,9 @@ public class NDGRootObjectHandler extends BaseExportObjectHandler<HierarchyRootT
         SearchResponseType searchResult = null;
         ExportObjectResult exportObjectResult = validator.validate(objectToExport.getObject());
         ReferenceType rootNodeRefData = getRootNodeRefData();
-        ExportDevicesCache.cache.addObject(new ExportDevicesCache.NDGRootIdCachedObject(rootNodeRefData.getToPsoID ().getID(),rootNodeRefData.getToPsoID ().getID()));
+        if (rootNodeRefData != null) {
+            ExportDevicesCache.cache.addObject(new ExportDevicesCache.NDGRootIdCachedObject(rootNodeRefData.getToPsoID ().getID(),rootNodeRefData.getToPsoID ().getID()));
+        }
         if(exportObjectResult.getResult() == ExportResult.SUCCESS || exportObjectResult.getResult() == ExportResult.SUCCESS_WITH_WARNING) {
             ProcedureObject procedureObject = MigrationProcedure.getInstance().getProcedureObjectOfClass(NDGRootWrapper.class);
 
@@ -47,12 +49,14 @@ public class NDGRootObjectHandler extends BaseExportObjectHandler<HierarchyRootT
             ndgRootWrapper.setId(objectToExport.getObject().getPsoID().getID());
             String rootNodeId = "";                        
             try {
-            	rootNodeId = rootNodeRefData.getToPsoID ().getID();
+            	rootNodeId = rootNodeRefData == null ? "" : rootNodeRefData.getToPsoID ().getID();
             rootNodeId = rootNodeId.substring(rootNodeId.lastIndexOf(":")+1);
             } catch (NumberFormatException e) {
             	Logger.getRootLogger().error("cannot convert "+rootNodeId +" into integer");
             }
-            searchResult = queryHelper.getSearchResult((String) procedureObject.getReferenceDataMap().get("RootNode"), rootNodeId  );
+            if (rootNodeRefData != null) {
+                searchResult = queryHelper.getSearchResult((String) procedureObject.getReferenceDataMap().get("RootNode"), rootNodeId  );
+            }
             if(searchResult != null && searchResult.getPso() != null){
                 PSOType pso = searchResult.getPso(0);
 
