@@ -54,6 +54,10 @@ public class NetworkDeviceObjectHandler extends BaseExportObjectHandler<AAAClien
 
 	private CTSDeviceType getTrustSec(String searchClass) {
 		ReferenceType referenceData = (ReferenceType) objectToExport.getObject().getCapabilityData(0).getCapabilityElement(0);
+		int numOfCap = objectToExport.getObject().getCapabilityData(0).getCapabilityElement().length;
+		for (int i = 1; i < numOfCap && !referenceData.getTypeOfReference().equals("CTSDeviceHasAAAClient"); i++) {
+			referenceData = (ReferenceType) objectToExport.getObject().getCapabilityData(0).getCapabilityElement(i);
+		}
 
 		if (referenceData.getTypeOfReference().equals("CTSDeviceHasAAAClient")) {
 			SearchResponseType searchResult;
