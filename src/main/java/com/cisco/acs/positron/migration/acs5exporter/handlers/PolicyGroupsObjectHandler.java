@@ -413,6 +413,7 @@ public class PolicyGroupsObjectHandler extends SSPObjectHandler {
         options.setIfAuthenticationFailed("REJECT");
         options.setIfProcessFailed("DROP");
         options.setIfUserNotFound("REJECT");
+        identitySource.setOptions(options);
         defaultAuthenticationRule.setUseIdentitySource(identitySource);
         List<AuthNRule> rules = new ArrayList<AuthNRule>();
         rules.add(getAuthnRule(sspRule));
