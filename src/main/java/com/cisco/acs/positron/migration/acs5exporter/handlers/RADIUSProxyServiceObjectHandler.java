@@ -71,13 +71,13 @@ public class RADIUSProxyServiceObjectHandler extends BaseExportObjectHandler<Pro
 					(attrValuesOnAccept != null && attrValuesOnAccept.length > 0))
 			{
 				
-				// Both calls get the same map, and each matched entry is changed in place (action,
+				// Each call gets its own map, and each matched entry is changed in place (action,
 				// value) and added to the list. An attribute that appears on send and on receive
-				// is therefore one shared object in both lists.
+				// is therefore a separate object in each list.
 				Map<String,RadiusProxyAttrValue> idToAttrValueNV = generateIdToAttrValueMap();
 				proxyServiceWrapper.setAttrValuesOnSend(getAttrValueList(attrValuesOnSend,idToAttrValueNV,result, proxyServer));
 
-				proxyServiceWrapper.setAttrValuesOnAccept(getAttrValueList(attrValuesOnAccept,idToAttrValueNV,result,proxyServer));
+				proxyServiceWrapper.setAttrValuesOnAccept(getAttrValueList(attrValuesOnAccept,generateIdToAttrValueMap(),result,proxyServer));
 			}
 			
 			result.setObject(proxyServiceWrapper);
