@@ -53,11 +53,17 @@ public  class RSAObjectHandler extends BaseExportObjectHandler<RSARealmType> {
             RSARealmType rsaRealmData = (RSARealmType) objectToExport.getObject().getData();
             rsaWrapper = (RSAWrapper) getACS5Wrapper(rsaRealmData);
             setWrapperId(rsaWrapper, objectToExport);
+            try {
             rsaWrapper.setSdConfFile(getFile(rsaRealmData.getSdConfData(), 
             		new File(System.getProperty("user.dir") + "/staging"+"/sdconf.rec")));
             // Nodes are looked up with the reference data key stored under "RSANode" in the
             // procedure object for RSAWrapper.
             rsaWrapper.setNodes(getRSANodes((String) procedureObject.getReferenceDataMap().get("RSANode")));                                    
+            } catch (IOException exception) {
+            	exportObjectResult.setResult(ExportResult.ERROR);
+            	exportObjectResult.setDescription("'" + rsaRealmData.getName() + "' will not be exported because its sdconf.rec or sdopts.rec file could not be written: " + exception.getMessage());
+            	return exportObjectResult;
+            }
             exportObjectResult.setObject(rsaWrapper);
             exportObjectResult.setAnalysis("Only Primary RSA node with the shared data will be migrated to ISE. RSA nodes and options will be ignored. ");
 	    	// Any node with non-empty sdopts data turns the result into SUCCESS_WITH_WARNING. The
@@ -128,7 +134,7 @@ public  class RSAObjectHandler extends BaseExportObjectHandler<RSARealmType> {
     /**
      * Decodes hex pairs into characters and writes them as ISO-8859-1, so each pair becomes one
      * byte; for example, "4142" writes "AB". Null or empty data returns null and writes nothing. A
-     * write failure is logged and the file is still returned.
+     * write failure is logged and rethrown.
      */
     private File getFile(String objectData,File file) throws IOException {
 
@@ -153,6 +159,7 @@ public  class RSAObjectHandler extends BaseExportObjectHandler<RSARealmType> {
             }catch(IOException exception) {
             	 RSARealmType rsaRealm = (RSARealmType)objectToExport.getObject().getData();          	
          		Logger.getRootLogger().error("error writing to the file:"+ file.getName()+" for RSA: "+ rsaRealm.getName());             
+         		throw exception;
             }
             finally {
                 if(writer != null) {
