@@ -590,6 +590,7 @@ public abstract class SSPObjectHandler extends BaseExportObjectHandler<AcsDeploy
 				// Unlike getAZNRules, the gaps list is not cleared before this call. Gaps from the
 				// selection rule's conditions and from this rule's conditions are both reported.
 				buildConditions(conditions,inValidConditions,identityGroupList, ((AndCompoundConditionType)nextRule.getCondition()).getConditions(), service, true);
+				rule.setServiceName(nextService.getName());
 				
 				rule.setOperator("AND");
 				rule.setConditions(conditions);
@@ -740,7 +741,7 @@ public abstract class SSPObjectHandler extends BaseExportObjectHandler<AcsDeploy
 		
 		String operator = ((BinaryConditionType)binaryCondition).getConditionOperator().getValue();
 		// The left operand is resolved outside the try. If it comes back null, the
-		// getAttributeName call inside the try throws, and the catch below swallows it.
+		// getAttributeName call inside the try throws, and the catch below records a gap.
 		DictionaryOperand leftOperand = getDictionaryOperand(operator, (leftOperandKey = binaryCondition.getLeftOperand().getId().toString()), nextService,isAuthorization);
 		
 		try
@@ -785,8 +786,9 @@ public abstract class SSPObjectHandler extends BaseExportObjectHandler<AcsDeploy
 				}
 			}
 		} catch (Exception e){
-			// Any exception ends this condition here. Nothing is added to either conditions or
-			// invalidConditions, so the condition is lost without a gap entry.
+			// Any exception ends this condition here. It is recorded in invalidConditions, so
+			// the rule carries a gap entry for it.
+			invalidConditions.add(PolicyGapPair.of("error converting condition with operator: "+operator));
 			e.printStackTrace();
 		}
 	}
@@ -803,6 +805,8 @@ public abstract class SSPObjectHandler extends BaseExportObjectHandler<AcsDeploy
 				validOp = false;
 				if(leftOperand != null && leftOperand.getError() != null){
 					invalidConditions.add(leftOperand.getError());
+				} else if (leftOperand == null) {
+					invalidConditions.add(PolicyGapPair.of("error converting condition with operator: "+operator));
 				}
 			}
 			if (rightOperand == null
@@ -812,6 +816,8 @@ public abstract class SSPObjectHandler extends BaseExportObjectHandler<AcsDeploy
 				validOp = false;
 				if (rightOperand != null && rightOperand.getError() != null) {
 					invalidConditions.add(rightOperand.getError());
+				} else if (rightOperand == null) {
+					invalidConditions.add(PolicyGapPair.of("error converting condition with operator: "+operator));
 				}
 			}
 			if (validOp) {
@@ -1167,7 +1173,7 @@ public abstract class SSPObjectHandler extends BaseExportObjectHandler<AcsDeploy
 			}
 		} catch (Exception e) {
 			// Any exception while resolving the operand gives null. Callers treat a null operand
-			// as invalid, and no gap is recorded for it.
+			// as invalid and record a gap for it.
 			return null;
 		}
 		return dictionaryOperand;
@@ -1332,6 +1338,7 @@ public abstract class SSPObjectHandler extends BaseExportObjectHandler<AcsDeploy
 	private List<String> getAuthorizationPolicyResult(RuleType policy, PSOType nextService) {
 		SimpleResultType[] results = ((CompoundResultType)policy.getResult()).getSimpleResults();
 		List<String> profileNames= null;
+		boolean adJoined = true;
 
 		for (SimpleResultType nextResult : results ) {
 			if (nextResult instanceof SessionAZNProfileResultType) {
@@ -1344,6 +1351,7 @@ public abstract class SSPObjectHandler extends BaseExportObjectHandler<AcsDeploy
 							((SessionAZNProfileResultType)nextResult).getId().toString(), 
 							nextService, policy);
 				}
+				adJoined = adJoined && isADjoinedConfiguredInAuthzProfile;
 			}else if (nextResult instanceof ShellAZNProfileResultType) {
 				if(profileNames != null) {
 					profileNames.addAll(getShellAuthorizationProfileNames(
@@ -1366,6 +1374,7 @@ public abstract class SSPObjectHandler extends BaseExportObjectHandler<AcsDeploy
 			}
 		}
 
+		isADjoinedConfiguredInAuthzProfile = adJoined;
 		return profileNames;
 	}
 	
@@ -1392,7 +1401,7 @@ public abstract class SSPObjectHandler extends BaseExportObjectHandler<AcsDeploy
 	private List<String> getAuthorizationProfileNames(String sessionAZNProfileResultKey, PSOType nextService, RuleType policy) {
 		List<String> authorizationResultList = new ArrayList<String>();
 		// This reset happens per session profile result, before the scan. The flag therefore
-		// reflects only the most recent call.
+		// reflects only the most recent call; getAuthorizationPolicyResult combines the calls.
 		isADjoinedConfiguredInAuthzProfile = true;
 		for(int i = 0; i < nextService.getCapabilityData(0).getCapabilityElement().length; i++) {
 			ReferenceType capabilityData = (ReferenceType) nextService.getCapabilityData(0).getCapabilityElement(i);
@@ -1692,7 +1701,8 @@ public abstract class SSPObjectHandler extends BaseExportObjectHandler<AcsDeploy
     }
 
     /**
-     * This reports entries the same way as reportPolicyGap.
+     * This reports entries the same way as reportPolicyGap, but leaves isExportSuccess as it is:
+     * renames and skipped group mapping policies do not fail the export.
      */
     protected synchronized void reportRenamePolicyGap(Multimap<ServiceEntry, GapReportBadRuleEntry> policyMap) {
         try {
@@ -1706,7 +1716,6 @@ public abstract class SSPObjectHandler extends BaseExportObjectHandler<AcsDeploy
                         Predicates.notNull());
                 for (GapReportBadRuleEntry ex : filtered) {
                     reportInstance.reportBadRule(ex);
-                    isExportSuccess = true;
                 }
                 reportInstance.endReportingPolicy();
             }
