@@ -160,7 +160,13 @@ public class ShellProfilesObjectHandler extends BaseExportObjectHandler<ShellAut
  	             }		     			
  			}	
  		}else if (psoID.contains("IdentityAttributeType")) {
- 			PSOType idtAttr=(PSOType)(ExportIdentityAttributeCache.cache.getObject(psoID)).getObject();
+ 			PSOType idtAttr ;
+ 			if(ExportIdentityAttributeCache.cache.getObject(psoID)!= null) {
+ 				idtAttr=(PSOType)(ExportIdentityAttributeCache.cache.getObject(psoID)).getObject();
+ 			}else{
+ 				Logger.getRootLogger().warn("The identity attribute for pso: '" + psoID + "' will not be migrated because it is not found in the cache data");
+ 				return attr;
+ 			}
  			if(idtAttr!=null){ 				
  				attr.setAttrName(((IdentityAttributeType)idtAttr.getData()).getName());
  				attr.setValueType(((IdentityAttributeType)idtAttr.getData()).getValueType().getValue());
