@@ -79,7 +79,7 @@ public class UserObjectHandler extends BaseExportObjectHandler<ProtocolUserType>
 			// in that case.
 			if (result.getResult() != ExportResult.ERROR)
 				result.setObject(acs5Wrapper);
-			if(isDefaultValueHigh){
+			if(isDefaultValueHigh && result.getResult() != ExportResult.ERROR){
 				result.setResult(ExportResult.SUCCESS_WITH_WARNING);
 				result.setWarningMessage("the user: '" + data.getName() + "' attribute has default value of unsigned int 32 which is not supported by ISE.\n"
 						+ "we are setting this value to max supported value(2147483647) by ISE and exporting it.");
@@ -325,11 +325,14 @@ public class UserObjectHandler extends BaseExportObjectHandler<ProtocolUserType>
 				}
 				else
 				{
-					// An uncached store keeps the "Internal Users" default and downgrades the
-					// result to WARNING.
-					this.result.setResult(ExportResult.WARNING);
-					this.result.setDescription("The password type for user " + data.getName()
-							+ " will be set to internal database as the datastore is not found in the cache data.");
+					// An uncached store keeps the "Internal Users" default and downgrades a
+					// non-ERROR result to WARNING.
+					if (this.result.getResult() != ExportResult.ERROR)
+					{
+						this.result.setResult(ExportResult.WARNING);
+						this.result.setDescription("The password type for user " + data.getName()
+								+ " will be set to internal database as the datastore is not found in the cache data.");
+					}
 				}
 
 				break;
