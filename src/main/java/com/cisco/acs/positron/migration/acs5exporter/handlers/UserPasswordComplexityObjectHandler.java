@@ -47,7 +47,10 @@ public class UserPasswordComplexityObjectHandler extends BaseExportObjectHandler
 			UserAccountSettingsType data = getUserAccountSettings(pso_user_account_settings);
 			// Password history size is clamped into the range 1 to 10, with a WARNING. For
 			// example, 0 becomes 1 and 15 becomes 10. Values from 1 to 10 pass unchanged.
-			if(data.getPwdHistorySize() == 0 || data.getPwdHistorySize() > 10) {
+			if (data == null) {
+				result.setResult(ExportResult.WARNING);
+				result.setDescription("The user account settings not found.");
+			} else if(data.getPwdHistorySize() == 0 || data.getPwdHistorySize() > 10) {
 				result.setResult(ExportResult.WARNING);
 				if(data.getPwdHistorySize() == 0) {
 					result.setDescription("Number of previous versions for Password history is " + data.getPwdHistorySize()
