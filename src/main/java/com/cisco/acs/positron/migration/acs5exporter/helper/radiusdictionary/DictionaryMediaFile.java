@@ -51,6 +51,14 @@ public class DictionaryMediaFile implements DictionaryMedia {
                     break;
                 }
             }
+            if (nextLineToReturn == null) {
+                try {
+                    bufferedReader.close();
+                } catch (Exception exception) {
+                    // nothing more to read
+                }
+                bufferedReader = null;
+            }
         }
         return line;
     }
