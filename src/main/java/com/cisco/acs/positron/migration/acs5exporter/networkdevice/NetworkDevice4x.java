@@ -207,7 +207,7 @@ public class NetworkDevice4x extends ACS4ValueObject {
 	}
 	
 	/**
-	 * A unified device must be set first, because its security key is read here.
+	 * The unified device's security key is included when one is set.
 	 */
 	public String toString(){
 		
@@ -215,7 +215,7 @@ public class NetworkDevice4x extends ACS4ValueObject {
 				+ "ip" + "  " + this.getIp()
 				+ "protocol" + " " + this.getProtocol()
 				+ "shared secret" + " " + this.getSecurityKey()
-				+ " other shared secret" + " " + this.getUnifiedDevice().getSecurityKey();
+				+ " other shared secret" + " " + (this.getUnifiedDevice() == null ? null : this.getUnifiedDevice().getSecurityKey());
 		
 	}
 	
