@@ -43,7 +43,9 @@ public class NetworkDeviceExporter implements IExporter<NetworkDevice4x, AAAClie
         while (iter.hasNext()) {
             NetworkDevice4x obj =  iter.next();
             Logger.getRootLogger().info(" is valid in networkdevice extractor is "+obj.getName());
-            addToImportCollection(retList, obj);
+            if (checkValid(obj)) {
+                addToImportCollection(retList, obj);
+            }
         }
         Logger.getRootLogger().info(" return objects  "+retList.size());
         return retList;
@@ -340,7 +342,7 @@ public class NetworkDeviceExporter implements IExporter<NetworkDevice4x, AAAClie
             if (a_networkDevice.getProtocol() != 1) {
                 TACACSClientConnectionType clientconnection2 = new TACACSClientConnectionType();
                 clientconnection2.setSharedSecret(connection2);
-                singleConnectSettings(a_networkDevice, clientconnection2);
+                singleConnectSettings((NetworkDevice4x) a_networkDevice.getUnifiedDevice(), clientconnection2);
                 returnarray [1] = clientconnection2;
             } else {
             	NetworkDevice4x device = (NetworkDevice4x) a_networkDevice.getUnifiedDevice();
@@ -411,7 +413,7 @@ public class NetworkDeviceExporter implements IExporter<NetworkDevice4x, AAAClie
     	        	// at least one non-empty key.
     	        	if (!ndg.isEmptyKeyEncKey() || !ndg.isEmptyMacKey()) {
     	        		device.setDisplayInHex(ndg.isDisplayInHex());
-    	        		device.setEmptyKeyEncKey(ndg.isEmptyMacKey());
+    	        		device.setEmptyKeyEncKey(ndg.isEmptyKeyEncKey());
     	        		device.setKeyEncryptionKey(keyEcrypt);
     	        		device.setEmptyMacKey(ndg.isEmptyMacKey());
     	        		device.setMessageAuthenticatorCodeKey(code);
