@@ -140,7 +140,11 @@ public class NetworkDeviceExtractor implements IExtractor<NetworkDevice4x>, MigC
 					stmt.close();
 				}
 				if (rs != null) {
+					Statement rsStmt = rs.getStatement();
 					rs.close();
+					if (rsStmt != null) {
+						rsStmt.close();
+					}
 				}
 				if (conn != null) {
 					conn.close();
@@ -163,9 +167,14 @@ public class NetworkDeviceExtractor implements IExtractor<NetworkDevice4x>, MigC
 		String ndgName = null;
 		Logger.getRootLogger().info(" ndg group number is " + nog_num);
 		PreparedStatement pstmt = conn.prepareStatement("select name from ndg where id=" + nog_num);
-		ResultSet ndgRs = pstmt.executeQuery();
-		while (ndgRs.next()) {
-			ndgName = ndgRs.getString("name");
+		try {
+			ResultSet ndgRs = pstmt.executeQuery();
+			while (ndgRs.next()) {
+				ndgName = ndgRs.getString("name");
+			}
+			ndgRs.close();
+		} finally {
+			pstmt.close();
 		}
 		Logger.getRootLogger().info("ndgname in networkdevice extractor " + ndgName);
 		return ndgName;
