@@ -8,6 +8,7 @@ import com.cisco.acs.positron.migration.acs5exporter.utils.NameValidation;
 import com.cisco.nm.acs.mgmt.pi.schema.im.identity.ProtocolUserType;
 import com.cisco.nm.acs.mgmt.pi.schema.im.pi_enum.BlockingReasonType;
 
+import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
@@ -21,6 +22,22 @@ import org.apache.log4j.Logger;
  * that also carries the user's group number.
  */
 public class UserExporter implements IExporter<User4x, ProtocolUserType>, MigConst {
+
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    /**
+     * Upper case letter, lower case letter and digit in turn, so the password has all three kinds
+     * and never repeats a character or spells "cisco".
+     */
+    private static String randomPassword() {
+        String[] kinds = {"ABCDEFGHIJKLMNOPQRSTUVWXYZ", "abcdefghijklmnopqrstuvwxyz", "0123456789"};
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < 18; i++) {
+            String kind = kinds[i % kinds.length];
+            sb.append(kind.charAt(RANDOM.nextInt(kind.length())));
+        }
+        return sb.toString();
+    }
 
     /*
      * (non-Javadoc)
@@ -206,10 +223,10 @@ public class UserExporter implements IExporter<User4x, ProtocolUserType>, MigCon
     private void initialiseExternalUser(User4x user4x, ProtocolUserType protocolUserObject) {
 
         /*
-         * External users get a fixed password, since their password is not
+         * External users get a random password, since their password is not
          * imported into ACS5.x
          */
-        protocolUserObject.setPassword("cisco123");
+        protocolUserObject.setPassword(randomPassword());
         protocolUserObject.setDescription("Migrated User with External Authentication ");
     }
 
