@@ -92,8 +92,9 @@ public class UserExtractor implements IExtractor<User4x>, MigConst {
         int warnCount = 0;
         int errorCount = 0;
         int total = 0, success = 0;
+        Connection conn = null;
         try {
-            Connection conn = acs4Connector.getConnecter();
+            conn = acs4Connector.getConnecter();
             // All quota config is loaded in one query before the user query, so each user row
             // needs only a map lookup.
             Map<String, Map<String, String>> usersQuotaConfigMap = getUsersQuotasConfig(conn);
@@ -175,12 +176,19 @@ public class UserExtractor implements IExtractor<User4x>, MigConst {
 
             // Any exception stops extraction. The returned list then holds only the users read
             // before it.
-            conn.close();
         } catch (Exception e) {
             Logger.getRootLogger().error(e.getMessage() + "  errorcount " + errorCount);
 
             errorCount++;
 
+        } finally {
+            if (conn != null) {
+                try {
+                    conn.close();
+                } catch (SQLException e) {
+                    Logger.getRootLogger().error(e.getMessage());
+                }
+            }
         }
 
         return usersList;
@@ -354,8 +362,8 @@ public class UserExtractor implements IExtractor<User4x>, MigConst {
             stringVal = word.concat(stringVal);
         }
 
-        // convert hours to seconds
-        if (Long.parseLong(stringVal, ENCODED_RADIX) * TIME_HOUR_TO_SECOND_FACTOR >= limit) {
+        // convert hours to seconds for session time; session counts are compared as they are
+        if (Long.parseLong(stringVal, ENCODED_RADIX) * (isSessionCount ? 1 : TIME_HOUR_TO_SECOND_FACTOR) >= limit) {
             return true;
         }
         return false;
