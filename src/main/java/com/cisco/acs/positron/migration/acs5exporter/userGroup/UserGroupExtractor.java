@@ -37,9 +37,11 @@ public class UserGroupExtractor implements IExtractor<UserGroup4x>,
 		int num_saved = 0;
 		int num_discarded = 0;
 		int PREFIX_CNT = PREFIX.length();
+		Connection con = null;
+		ResultSet rs = null;
 		try {
-			Connection con = acs4Connector.getConnecter();
-			ResultSet rs = getGroupProfileRS(con);
+			con = acs4Connector.getConnecter();
+			rs = getGroupProfileRS(con);
 			while (rs.next()) {
 				username = rs.getString(USERNAME_COLUMN);
 				// The query only returns names starting with the prefix, so "###profile3" is
@@ -90,6 +92,21 @@ num_saved++;
 			Logger.getRoot().error("User GroupsUSER FATAL ERROR", e);
 			num_discarded++;
 		
+		} finally {
+			try {
+				if (rs != null) {
+					rs.getStatement().close();
+				}
+			} catch (Exception e) {
+				Logger.getRoot().debug("Could not close user group statement", e);
+			}
+			try {
+				if (con != null) {
+					con.close();
+				}
+			} catch (Exception e) {
+				Logger.getRoot().debug("Could not close user group connection", e);
+			}
 		}
 		Logger.getRootLogger().info(" MAP is " + ACS_ISE_USER_GROUP_MAP);
 
