@@ -33,13 +33,15 @@ public class UserAttributeExtractor implements IExtractor<UserAttribute4x>, MigC
 				"Started  UserAttributeExtractor.extractObjects  ");
 		ArrayList<UserAttribute4x> userAttrributes = new ArrayList<UserAttribute4x>();
 		int iCount = 0;
+		Connection con = null;
+		ResultSet rs = null;
 		try {
 			Logger.getRootLogger().info(
 					"Started  UserAttributeExtractor.extractObjects count ");
-			Connection con = acs4Connector.getConnecter();
+			con = acs4Connector.getConnecter();
 			Logger.getRootLogger().info(
 					"Started  UserAttributeExtractor.extractObjects connection ");
-			ResultSet rs = getUserAttributeNamesRS(con);
+			rs = getUserAttributeNamesRS(con);
 			Logger
 					.getRootLogger()
 					.info(
@@ -75,13 +77,27 @@ public class UserAttributeExtractor implements IExtractor<UserAttribute4x>, MigC
 			Logger.getRootLogger().info(
 					" user attributes values "
 							+ ACS_ISE_USER_ATTRIBUTES_MAP);
-			con.close();
 
 		} catch (Exception e) {
 			// FATAL ERROR
 			Logger.getRootLogger()
 					.error("Fatal ERROR cannot extract user attributes  ", e);
 
+		} finally {
+			if (rs != null) {
+				try {
+					rs.getStatement().close();
+				} catch (SQLException e) {
+					Logger.getRootLogger().error("Cannot close user attributes statement ", e);
+				}
+			}
+			if (con != null) {
+				try {
+					con.close();
+				} catch (SQLException e) {
+					Logger.getRootLogger().error("Cannot close connection ", e);
+				}
+			}
 		}
 		return userAttrributes;
 	}
