@@ -173,13 +173,13 @@ public final class NameValidation implements MigConst {
                 // Only one part is too long, so it takes whatever room the other leaves within
                 // remainingLength.
                 if (prefixTruncated) {
-                    prefixLength = remainingLength - consolidationLength;
-                    prefixTruncated = false;
-                    consolidationTruncated = true;
-                } else if (consolidationTruncated) {
-                    consolidationLength = remainingLength - prefixLength;
-                    prefixTruncated = true;
+                    prefixTruncated = prefixLength > remainingLength - consolidationLength;
+                    prefixLength = Math.min(prefixLength, remainingLength - consolidationLength);
                     consolidationTruncated = false;
+                } else if (consolidationTruncated) {
+                    consolidationTruncated = consolidationLength > remainingLength - prefixLength;
+                    consolidationLength = remainingLength - prefixLength;
+                    prefixTruncated = false;
                 }
             }
             finalLength = prefixLength + consolidationLength;
