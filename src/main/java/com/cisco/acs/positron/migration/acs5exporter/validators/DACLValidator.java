@@ -63,10 +63,9 @@ public class DACLValidator implements Validator {
 		/*
 		 valid name starts with a letter, followed by alphanumeric or allowed special characters
 		 */
-		Pattern p = Pattern.compile("^[a-zA-Z][a-zA-Z0-9!@/%_#+%&~*()<>;'.?{}-]+$");
+		Pattern p = Pattern.compile("^[a-zA-Z][a-zA-Z0-9!@/%_#+%&~*()<>;'.?{}-]*$");
 		// The pattern is anchored at both ends, so find() must match the whole name: a letter,
-		// then one or more allowed characters. A name needs at least two characters, so "A" fails
-		// and "A1" passes.
+		// then zero or more allowed characters. A single letter such as "A" passes, as does "A1".
 		Matcher m = p.matcher(name);
 		return (m.find());
 	}
