@@ -25,8 +25,8 @@ public class DeviceFiltersValidator implements Validator{
 
 	/**
 	 * Checks every device the filter refers to before checking the filter's own name. If any
-	 * device is missing, the result is SUCCESS_WITH_WARNING and the method returns early, so the
-	 * filter name is never checked or renamed.
+	 * device is missing, the filter name is still checked and renamed, and a filter with a valid
+	 * name gets SUCCESS_WITH_WARNING.
 	 */
 	public ExportObjectResult validate(PSOType object){
 		ExportObjectResult result = new ExportObjectResult();
@@ -53,6 +53,17 @@ public class DeviceFiltersValidator implements Validator{
 		}
 		
 		if (missingDevices){
+			name = MigrationUtil.type.COMMANDSETS.toString();
+			if(!MigrationUtil.isvalidObjectName(newName,name)){
+				newName = MigrationUtil.replaceUnsuuportedSpecialCharWithUnderscore(newName,name);
+				deviceFilterType.setName(newName);
+			}
+			if(!MigrationUtil.isvalidObjectName(newName,name)){
+				result.setResult(ExportResult.WARNING);
+				result.setDescription("'"+newName+"' will not be exported because the name contains special characters " + "that are not supported by ISE. " + "\n"
+						+ "The valid name can contain alphanumeric" + ", underscore, & space");
+				return result;
+			}
 			result.setResult(ExportResult.SUCCESS_WITH_WARNING);
 			result.setDescription(newName+": exported successfully.");
 			result.setWarningMessage("'The object " + newName + " is exported without one or more network devices. Because the referenced devices " + deviceMissing + " were not exported during  Network Device export  'or' not available in ACS itself '.");
