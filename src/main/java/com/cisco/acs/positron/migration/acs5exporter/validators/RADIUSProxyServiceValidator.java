@@ -47,21 +47,24 @@ public class RADIUSProxyServiceValidator implements Validator {
                     .replaceUnsuuportedSpecialCharWithUnderscore(modifiedServiceName, type);
             data.setName(modifiedServiceName);
             isNameConverted = true;
+            msgForNameWarning = "The External Proxy Service name: '" + originalName + "' containing unsupported character(s)"
+                    + " is converted to name :'" + modifiedServiceName + "'";
         }
 
         // The lookup uses the upper-cased name, e.g. "proxy1" is looked up as "PROXY1".
         String modServiceNameCaps = modifiedServiceName.toUpperCase();
         Object exext = ExportExternalProxyServerCache.cache.getObject(modServiceNameCaps);
         if (exext != null) {
-            // For example, "Radius1" becomes "Radius1_Mig". This path returns before the external
+            // For example, "Radius1" becomes "Radius1_Mig". This path then continues to the external
             // server reference check.
             String migratedServiceName = modifiedServiceName + "_Mig";
 
             data.setName(migratedServiceName);
 
             validationResult.setResult(ExportResult.SUCCESS_WITH_WARNING);
-            validationResult.setWarningMessage("'" + modifiedServiceName + "' name already exists in External Proxy Servers,"
-                    + " renaming it as :'" + migratedServiceName + "'");
+            msgForNameWarning = (isNameConverted ? msgForNameWarning + ". " : "") + "'" + modifiedServiceName
+                    + "' name already exists in External Proxy Servers," + " renaming it as :'" + migratedServiceName + "'";
+            validationResult.setWarningMessage(msgForNameWarning);
             validationResult.setDescription("'" + migratedServiceName + "'exported successfully");
 
             // The entry is added only when the name is not already present, so an existing entry
@@ -72,7 +75,7 @@ public class RADIUSProxyServiceValidator implements Validator {
                 ExportServicesCache.cache.addObject(cachedObjectForServices);
             }
 
-            return validationResult;
+            modifiedServiceName = migratedServiceName;
         }
         else {
             if (ExportServicesCache.cache.getObject(modifiedServiceName) == null) {
@@ -98,20 +101,17 @@ public class RADIUSProxyServiceValidator implements Validator {
                             + " External Proxy Server.";
                     validationResult.setDescription(errorMsg);
                     // The rename warning is kept on the result alongside the error.
-                    if (isNameConverted) {
-                        String warningMessage = "The External Proxy Service name: '" + originalName + "' containing unsupported character(s)"
-                                + " is converted to name :'" + modifiedServiceName + "'";
+                    if (!msgForNameWarning.isEmpty()) {
+                        String warningMessage = msgForNameWarning;
                         validationResult.setWarningMessage(warningMessage);
                     }
                     return validationResult;
                 }
             }
         }
-        if (isNameConverted) {
+        if (!msgForNameWarning.isEmpty()) {
             validationResult.setResult(ExportResult.SUCCESS_WITH_WARNING);
-            validationResult.setWarningMessage("The " + "External Proxy Service name: '" + originalName
-                    + "' containing unsupported character(s)" + " is converted to name :'"
-                    + modifiedServiceName + "'");
+            validationResult.setWarningMessage(msgForNameWarning);
         }
         else {
             validationResult.setResult(ExportResult.SUCCESS);
