@@ -85,6 +85,14 @@ public class RADIUSVSADictionaryValidator implements Validator
                             .getID(), vsaNameWithParentVendorname));
         }
 
+        // Without a cached vendor the checks below cannot run; the handler then decides by the
+        // "RADIUS_VSA_Dictionary" setting (export without the vendor, or ERROR).
+        if (vsaVendor == null)
+        {
+            result.setResult(ExportResult.SUCCESS);
+            return result;
+        }
+
         long vsaID = data.getVendorAttributeNumber();
         Long IETFVendorID = null;
         // Mark vendor as duplicate, if already exists as predefined under IETF
