@@ -112,8 +112,8 @@ public class ShellProfilesValidator implements Validator
                     return result;
             	}
                 ExportAuthorizationProfileCache.cache
-                        .addObject(new ExportAuthorizationProfileCache.AuthorizationProfileNamesCachedObject(profileName,
-                                pso.getPsoID().getID()));
+                        .addObject(new ExportAuthorizationProfileCache.AuthorizationProfileNamesCachedObject(pso
+                                .getPsoID().getID(), profileName));
                 // invalidName is set only when the underscore replacement changed the name.
                 if(!invalidName){
                 	result.setResult(ExportResult.SUCCESS);
