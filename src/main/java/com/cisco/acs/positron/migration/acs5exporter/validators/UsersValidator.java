@@ -24,7 +24,7 @@ public class UsersValidator implements Validator {
 	private static final String AT_LEAST_ONE_SPECIAL_CHARACTER = "^.*\\p{Punct}.*$";
 	private static final Pattern CISCO_PATTERN = Pattern.compile("^.*cisco.*$", Pattern.CASE_INSENSITIVE);
 	private static final Pattern REVERSE_CISCO_PATTERN = Pattern.compile("^.*ocsic.*$", Pattern.CASE_INSENSITIVE);
-	private static final String REPEATED_CHARACTER_FOUR_OR_MORE_TIMES = ".*(\\p{L})\\1{3,}.*";
+	private static final String REPEATED_CHARACTER_FOUR_OR_MORE_TIMES = ".*(.)\\1{3,}.*";
 	/**
 	 * Holds the report of the last validateUsersPwd call, and validate reads it straight after, so
 	 * the two calls must not interleave on one instance.
@@ -113,16 +113,16 @@ public class UsersValidator implements Validator {
 			}
 			capitalName = new StringBuilder(protocolUserType.getName().trim()).reverse().toString().trim();
 
-			// This compares the whole password, ignoring case, not a substring: for name "Bob",
-			// "bob" and "BOB" fail but "bob1" passes.
-			if (pwd.equalsIgnoreCase(protocolUserType.getName().trim())
-					|| pwd.equalsIgnoreCase(capitalName.toString().trim())) {
+			// This looks for the name anywhere in the password, ignoring case: for name "Bob",
+			// "bob", "BOB" and "bob1" all fail.
+			if (containsIgnoreCase(pwd, protocolUserType.getName().trim())
+					|| containsIgnoreCase(pwd, capitalName.toString().trim())) {
 				msg += "Password should not contain UserName or its characters in reverse.\n";
 				result = false;
 			}
 			if (null != enablePwd && !"".equals(enablePwd)
-					&& (enablePwd.equalsIgnoreCase(protocolUserType.getName().trim())
-							|| enablePwd.equalsIgnoreCase(capitalName.toString().trim()))) {
+					&& (containsIgnoreCase(enablePwd, protocolUserType.getName().trim())
+							|| containsIgnoreCase(enablePwd, capitalName.toString().trim()))) {
 				msg += "Enable Password should not contain UserName or its characters in reverse.\n";
 				result = false;
 			}
@@ -178,13 +178,13 @@ public class UsersValidator implements Validator {
 			}
 		}
 		if (userPwdComplexitySettings.isCannotContainRepeatedCharacters()) {
-			// Only letters count as repeats: "aaaa" fails, while "1111" and "aaa" pass.
+			// Any character counts as a repeat: "aaaa" and "1111" fail, while "aaa" passes.
 			if (pwd.matches(REPEATED_CHARACTER_FOUR_OR_MORE_TIMES)) {
 				msg += "Password should not contain repeated characters four or more times consecutively.\n";
 				result = false;
 			}
 			if (null != enablePwd && !"".equals(enablePwd) && (enablePwd
-					.matches(".*(\\p{L})\\1{3,}.*"))) {
+					.matches(REPEATED_CHARACTER_FOUR_OR_MORE_TIMES))) {
 
 				msg += "Enable Password should not contain repeated characters four or more times consecutively.\n";
 
@@ -278,6 +278,11 @@ public class UsersValidator implements Validator {
 		// Every non-word character gets a backslash: "a b.c" becomes "ab\.c". Underscore is a word
 		// character and stays as it is.
 		return Pattern.compile("(\\W)").matcher(temp).replaceAll("\\\\" + "$1");
+	}
+
+	private static boolean containsIgnoreCase(String text, String part) {
+		return Pattern.compile(Pattern.quote(part), Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE).matcher(text)
+				.find();
 	}
 
 	private String getIdentityStorePsoID(PSOType psoObject) {
