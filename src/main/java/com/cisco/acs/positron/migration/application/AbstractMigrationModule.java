@@ -10,19 +10,18 @@ public abstract class AbstractMigrationModule implements MigrationModule {
 	/**
 	 * Module Credentials Object that will be used to authenticate the module
 	 */
-	protected static ModuleCredentials credentials;
+	protected ModuleCredentials credentials;
 	
 	/**
 	 * The IP address of the remote machine
 	 */
-	protected static String address;
+	protected String address;
 	
 	/**
 	 * @return the credentials
 	 */
 	public ModuleCredentials getCredentials() {
-		// The field is static, so every module instance returns the same value, whichever one last
-		// set it.
+		// Each module instance returns its own credentials.
 		return credentials;
 	}
 
@@ -33,9 +32,8 @@ public abstract class AbstractMigrationModule implements MigrationModule {
 	 */
 	@Override
 	public void setCredentials(ModuleCredentials credentials) {
-		// Writes the shared static field, so this also replaces the credentials seen by every
-		// other module.
-		AbstractMigrationModule.credentials = credentials;
+		// Writes this module's own field; other modules keep their credentials.
+		this.credentials = credentials;
 	}
 
 	/**
@@ -50,8 +48,8 @@ public abstract class AbstractMigrationModule implements MigrationModule {
 	 */
 	@Override
 	public void setAddress(String address) {
-		// Static like the credentials: the last address set applies to all modules.
-		AbstractMigrationModule.address = address;
+		// Per instance like the credentials: each module keeps its own address.
+		this.address = address;
 	}
 
 	

@@ -505,7 +505,7 @@ public abstract class AbstractExportManager extends AbstractMigrationModule impl
 
 	
 	public ModuleConnectionTestResult testConnection() {
-		return PIQueryHelper.initACS5Connector();
+		return PIQueryHelper.initACS5Connector(getAddress(), getCredentials());
 	}
 	/**
 	 * Logs when the status is not "success", e.g. "code: msg1, msg2, ". A null response is also

@@ -7,6 +7,7 @@ import com.cisco.acs.positron.migration.acs5exporter.connector.ACS5Connector;
 import com.cisco.acs.positron.migration.acs5exporter.connector.ACS5PIConnector;
 import com.cisco.acs.positron.migration.application.AbstractMigrationModule;
 import com.cisco.acs.positron.migration.application.ModuleConnectionTestResult;
+import com.cisco.acs.positron.migration.application.ModuleCredentials;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,7 +76,7 @@ public class PIQueryHelper extends AbstractMigrationModule {
 		return acs5con.iterateSearchResponse(searchResponse);
 	}
 
-	public static ModuleConnectionTestResult initACS5Connector() {
+	public static ModuleConnectionTestResult initACS5Connector(String address, ModuleCredentials credentials) {
 		// Static, so a new call replaces the connector used by every instance.
 		acs5con = new ACS5PIConnector(address, credentials.getUsername(), credentials.getPassword());
 		return acs5con.initClient();
@@ -83,7 +84,7 @@ public class PIQueryHelper extends AbstractMigrationModule {
 
 	@Override
 	public ModuleConnectionTestResult testConnection() {
-		return initACS5Connector();
+		return initACS5Connector(address, credentials);
 	}
 
 	@Override
