@@ -614,7 +614,7 @@ public abstract class AbstractExportManager extends AbstractMigrationModule impl
 	
 	private void addPSO(PSOType pso, ProcedureObject object) {
 		if (pso != null) {
-			objectCount = 1;
+			objectCount++;
 			psoList.add(new ObjectToExport<PSOType>(pso, object.getHandler(), listeners));
 		}
 	}
