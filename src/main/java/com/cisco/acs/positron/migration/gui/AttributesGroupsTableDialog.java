@@ -324,6 +324,7 @@ public class AttributesGroupsTableDialog extends JDialog implements TableModelLi
         String errMsg = "";
         attributes = new ArrayList<StoreAttribute>();
 		for(int i = 0 ; i < model.getRowCount() ; i++){
+				addAttribute = true;
 				if((!((String) model.getValueAt(i, 0)).equals(""))  && (!((String) model.getValueAt(i, 1)).equals(""))) {
 					String attributeName = (String) model.getValueAt(i, 0);
 					if((attributes.size() > 0) && (attributes.stream()
@@ -337,6 +338,7 @@ public class AttributesGroupsTableDialog extends JDialog implements TableModelLi
 					    // not write into a shifted index.
 					    editTable.editingStopped(null);
 						model.removeRow(i);
+						i--;
 						addAttribute = false;
 					}
 					if(addAttribute) {
