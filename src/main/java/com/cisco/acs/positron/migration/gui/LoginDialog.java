@@ -52,6 +52,7 @@ public class LoginDialog extends JDialog {
 	private JLabel jlblPassword;
 	private JButton jbtnCancel;
 	private JButton jbtnConnect;
+	private ActionListener cancelListener;
 	
 	protected ConnectingComponent connectionComponent = new ConnectingComponent();
 
@@ -146,13 +147,14 @@ public class LoginDialog extends JDialog {
 			panel.add(getJbtnConnect());
 			jbtnCancel = new JButton(CANCEL_BUTTON);
 			panel.add(jbtnCancel);
-			jbtnCancel.addActionListener(new ActionListener() {
+			cancelListener = new ActionListener() {
 
 				@Override
 				public void actionPerformed(ActionEvent evt) {
 					cancelLoginDialog();
 				}
-			});
+			};
+			jbtnCancel.addActionListener(cancelListener);
 			
 			addWindowListener(new WindowAdapter() {
 				@Override
@@ -209,8 +211,10 @@ public class LoginDialog extends JDialog {
 	public void addOptionsButtonsListener(ActionListener l) {
 		getJbtnConnect().addActionListener(l);
 		// l is called on every Cancel click, whether or not the user confirms, so check
-		// isCanceled().
+		// isCanceled(). The dialog's own cancel listener is re-added last so it runs first.
+		jbtnCancel.removeActionListener(cancelListener);
 		jbtnCancel.addActionListener(l);
+		jbtnCancel.addActionListener(cancelListener);
 	}
 	
 	public ModuleParameters getModuleParameters() {
