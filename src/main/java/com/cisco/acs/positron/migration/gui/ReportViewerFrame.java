@@ -165,6 +165,8 @@ public class ReportViewerFrame extends javax.swing.JFrame {
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
+			prevBtn.setEnabled(false);
+			nextBtn.setEnabled(false);
 		}
 	}
 
