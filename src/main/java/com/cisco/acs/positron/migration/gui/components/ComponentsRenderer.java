@@ -9,6 +9,7 @@ import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
+import java.util.Arrays;
 
 import javax.swing.AbstractButton;
 import javax.swing.BorderFactory;
@@ -330,6 +331,7 @@ public abstract class ComponentsRenderer {
                     rendererComponent.setBackground(tableHeader.getBackground());
                     rendererComponent.setFont(tableHeader.getFont());
                     rendererComponent.setHorizontalAlignment(SwingConstants.CENTER);
+                    if (!Arrays.asList(tableHeader.getMouseListeners()).contains(rendererComponent)) {
                     rendererComponent.addItemListener(new ItemListener() {
                         public void itemStateChanged(ItemEvent e) {
                             if (!(e.getSource() instanceof AbstractButton))
@@ -345,6 +347,7 @@ public abstract class ComponentsRenderer {
                         }
                     });
                     tableHeader.addMouseListener(rendererComponent);
+                    }
                 }
             }
             // col is the view index, and handleClickEvent compares clicks against it.
