@@ -39,7 +39,7 @@ public final class Log4jTextAreaAppenderComponent extends JScrollPane{
 	public static final int PAUSED=1;
 	public static final int STOPPED=2;
 	
-	private static Log4jTextAreaAppenderComponent instance = null;
+	private static volatile Log4jTextAreaAppenderComponent instance = null;
 	
 	
 	/**
