@@ -1,6 +1,7 @@
 package com.cisco.acs.positron.migration.importer;
 
 import com.cisco.acs.positron.migration.application.AbstractMigrationModule;
+import com.cisco.acs.positron.migration.positronimporter.handlers.DefaultImportObjectResult;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,6 +53,9 @@ public abstract class AbstractImportManager
             }
             catch (Exception e) {
                 e.printStackTrace();
+                ImportObjectResult failed = new DefaultImportObjectResult(false, e.getMessage());
+                handler.fireObjectImported(handler.objectToImport.getObject(), failed);
+                resultList.add(failed);
             }
         }
         return resultList;
