@@ -88,6 +88,7 @@ public class DataStagingManager {
         }
         catch (Exception ex) {
             System.out.println(ex.getMessage());
+            throw new IllegalStateException(ex);
         }
 
 
@@ -95,10 +96,8 @@ public class DataStagingManager {
 
     public void writeToCipher(List<? extends ExportObjectWrapper<?>> objects, ProcedureObject procedureObject) {
         synchronized (encryptCipher) {
-            try {
-
-                FileOutputStream fos = new FileOutputStream(new File(baseFolder, procedureObject.getFileName()));
-                CipherOutputStream cos = new CipherOutputStream(fos, encryptCipher);
+            try (FileOutputStream fos = new FileOutputStream(new File(baseFolder, procedureObject.getFileName()));
+                    CipherOutputStream cos = new CipherOutputStream(fos, encryptCipher)) {
                 ObjectOutputStream oos = new ObjectOutputStream(cos);
                 oos.writeObject(objects);
 
@@ -122,18 +121,15 @@ public class DataStagingManager {
     public List<ExportObjectWrapper<?>> readCipher(ProcedureObject procedureObject) {
 
         synchronized (decryptCipher) {
-            try {
-
-                FileInputStream fis = new FileInputStream(new File(baseFolder, procedureObject.getFileName()));
+            try (FileInputStream fis = new FileInputStream(new File(baseFolder, procedureObject.getFileName()));
+                    CipherInputStream cis = new CipherInputStream(fis, decryptCipher)) {
                 ObjectInputStream ois = null;
-                CipherInputStream cis = null;
 
                 // in case of automation, encryption will not be used (files this tool's export staged are still encrypted)
                 if ((MigrationExecutor.automation_Flag || MigrationExecutorACS4x.automation_Flag) && isPlainStream(procedureObject)) {
                     ois = new ObjectInputStream(fis);
                 }
                 else {
-                    cis = new CipherInputStream(fis, decryptCipher);
                     ois = new ObjectInputStream(cis);
                 }
 
