@@ -92,6 +92,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.apache.log4j.Logger;
+
 import org.springframework.stereotype.Service;
 
 /**
@@ -107,6 +109,8 @@ public class DefaultImportObjectHandlerFactory implements ImportObjectHandlerFac
 	 * static, so every instance of this factory shares the same registrations.
 	 */
 	private static Map<Class<?>, Class<? extends AbstractImportObjectHandler<?>>> handlers = new HashMap<Class<?>, Class<? extends AbstractImportObjectHandler<?>>>();
+
+	private static final Logger LOGGER = Logger.getRootLogger();
 	
 	static {
 		// Registration runs once, when the class is loaded. Each wrapper class may appear only
@@ -203,19 +207,25 @@ public class DefaultImportObjectHandlerFactory implements ImportObjectHandlerFac
 		try {
 			return (AbstractImportObjectHandler<T>)clazz.getConstructor(oti.getClass()).newInstance(oti);
 		} catch (SecurityException e) {
-			// Every reflective failure is discarded and reported like an unregistered type: a null
-			// return with nothing logged. This includes an exception thrown inside the handler's
+			// Every reflective failure is logged and then reported like an unregistered type: a
+			// null return. This includes an exception thrown inside the handler's
 			// constructor, which arrives wrapped in InvocationTargetException.
+			LOGGER.warn("Could not create import handler " + clazz.getName(), e);
 			return null;
 		} catch (NoSuchMethodException e) {
+			LOGGER.warn("Could not create import handler " + clazz.getName(), e);
 			return null;
 		} catch (IllegalArgumentException e) {
+			LOGGER.warn("Could not create import handler " + clazz.getName(), e);
 			return null;
 		} catch (InstantiationException e) {
+			LOGGER.warn("Could not create import handler " + clazz.getName(), e);
 			return null;
 		} catch (IllegalAccessException e) {
+			LOGGER.warn("Could not create import handler " + clazz.getName(), e);
 			return null;
 		} catch (InvocationTargetException e) {
+			LOGGER.warn("Could not create import handler " + clazz.getName(), e);
 			return null;
 		}
 	}
