@@ -69,17 +69,17 @@ public class ImportReportListenerImpl implements ImportListener {
         	else
             reportMsg += ": " + importObjectResult.getResourceName();
         }
-        // Proxy and policy-set results get the success suffix. Other results skip it when any one
-        // TACACS+ marker matches, so the TACACS+ entry is not suffixed twice.
+        // Proxy and policy-set results get the success suffix. Other results with a REST result skip
+        // it only when all TACACS+ markers match, so the TACACS+ entry is not suffixed twice.
         if ( importObjectResult.isSuccessful() ) {
         	if(importObjectResult.getDescription().contains("External Proxy")
         			|| importObjectResult.getDescription().contains("Proxy is configured")
         			|| importObjectResult.getDescription().equals("All policy sets and their content imported successfully."))
         		reportMsg += " : imported Successfully";
         	else if (importObjectResult.getRestResult() != null // null for a handler's own result (password complexity)
-        			&& !importObjectResult.getDescription().equals("TACACS+ Global Settings")
-        			&& !importObjectResult.getRestResult().getResourceType().equals("TacacsSettings")
-        			&& !importObjectResult.getRestResult().getModuleName().equals("Tacacs"))
+        			&& !(importObjectResult.getDescription().equals("TACACS+ Global Settings")
+        			&& importObjectResult.getRestResult().getResourceType().equals("TacacsSettings")
+        			&& importObjectResult.getRestResult().getModuleName().equals("Tacacs")))
         		reportMsg += ": imported Successfully";
         	importReport.addObjectInfo(importedProcObject.getParentObjectBatch().getName(), 
         		importedProcObject.getName(), reportMsg, true);
