@@ -46,6 +46,8 @@ public class ImportThreadPoolManager {
         }
         catch (InterruptedException ignore)
         {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException("Interrupted while waiting for the import handlers", ignore);
         }
         
         return convertToImportObjectResultList(futures);
