@@ -11,6 +11,7 @@ import com.cisco.acs.positron.migration.positronimporter.transformers.Transforme
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
@@ -152,9 +153,8 @@ public abstract class BaseImportObjectHandler<T,E> extends AbstractImportObjectH
     protected RestResult doUnmarshal(String xml) throws JAXBException, IOException {
 
         listenerWrapper.unmarshallingResponse(xml);
-        // getBytes() uses the platform default charset, so the response is re-encoded with it
-        // before parsing.
-        RestResult result = JAXBHelper.unmarshal(new ByteArrayInputStream(xml.getBytes()));
+        // The response is encoded as UTF-8 before parsing, independent of the platform default charset.
+        RestResult result = JAXBHelper.unmarshal(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
         listenerWrapper.responseUnmarshalled(result);
 
         return result;
