@@ -62,9 +62,10 @@ public class NsfIdentityGroupObjectHandler extends BaseImportObjectHandler<Ident
       //Endpoint identity groups need to have max sessions and max sessions in group
       //set to zero.
       String[] importTypes = { "User Identity Groups", "Endpoint Identity Groups" };
-      // After the loop this holds only the endpoint group response, so the returned result and
-      // cache status reflect the second POST.
+      // After the loop this holds the endpoint group response; a failed user group response
+      // takes precedence for the returned result and cache status.
       RestResult restResult = null;
+      RestResult userGroupResult = null;
 
       for (String typeName : importTypes) {
         if (!parent.equals("")) {
@@ -85,6 +86,9 @@ public class NsfIdentityGroupObjectHandler extends BaseImportObjectHandler<Ident
           responseString = doPostRequest(nsfIdentityGroup, requestString);
         }
         restResult = doUnmarshal(responseString);
+        if (!typeName.startsWith("Endpoint")) {
+          userGroupResult = restResult;
+        }
 
         if (typeName.startsWith("Endpoint")) {
           ImportObjectResult endpointGroupImportResult = new RestResultImportObjectResultAdapter(restResult);
@@ -97,6 +101,10 @@ public class NsfIdentityGroupObjectHandler extends BaseImportObjectHandler<Ident
       }
 
       ImportObjectResult ior = new RestResultImportObjectResultAdapter(restResult);
+      ImportObjectResult userGroupIor = new RestResultImportObjectResultAdapter(userGroupResult);
+      if (!userGroupIor.isSuccessful()) {
+        ior = userGroupIor;
+      }
       ImportUsersCaching.cache.addObject(new DefaultCachedObject(key, null, ior.isSuccessful()));
       // A second entry maps the source object id to the hierarchical key.
       ImportUsersCaching.cache.addObject(new DefaultCachedObject(this.objectToImport.getObject().getId(), key, ior.isSuccessful()));
