@@ -52,7 +52,7 @@ public class NsfUserObjectHandlerForACS4 extends BaseImportObjectHandler<UserWra
             }
             NsfUserEntry dto = doTransform();
             String xml = doMarshal(dto);
-            Logger.getRootLogger().info("Requested String for Identity Group" + xml);
+            Logger.getRootLogger().info("Requested String for Identity Group for user " + object.getName());
             String result = doPostRequest(dto, xml);
             // An existing user is detected only by this exact text appearing in the server
             // response.
