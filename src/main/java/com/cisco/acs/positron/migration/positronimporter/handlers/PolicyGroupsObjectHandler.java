@@ -133,6 +133,9 @@ public class PolicyGroupsObjectHandler extends
 	 */
 	private String getAllowedProtocol(AuthenticationPolicyWrapper apw) {
 		String allowedProtocol="";
+		if (apw == null) {
+			return allowedProtocol;
+		}
 		
 		if (apw.getAuthenticationRules()!=null) {
 			for (AuthNRule r : apw.getAuthenticationRules()) {
@@ -270,7 +273,9 @@ public class PolicyGroupsObjectHandler extends
 		if (authNRules != null) {
 			index = 0;
 
-			for (AuthNRule r : authNRules.getAuthenticationRules()) {
+			List<AuthNRule> authNRuleList = authNRules.getAuthenticationRules() != null
+					? authNRules.getAuthenticationRules() : new ArrayList<AuthNRule>();
+			for (AuthNRule r : authNRuleList) {
 				// Appends to r's own rule list, so each call on the same rule adds another
 				// "Default" entry.
 				r=generateDefaultRule(r);
@@ -322,6 +327,13 @@ public class PolicyGroupsObjectHandler extends
 						}
 					} catch (Exception e) {
 						Logger.getRootLogger().error("Creating Authentication rules failed with exception: "+e.getMessage());
+						indexFlag = false;
+						authNRuleName.append("Failed to create authentication rule "
+										+ rule.getName()
+										+ " of policy set "
+										+ p.getName().trim() + ". ");
+						authNRuleName.append(e.getMessage());
+						authNRuleName.append("\n");
 						created = false;
 					}
 					settingIndex();
@@ -422,6 +434,14 @@ public class PolicyGroupsObjectHandler extends
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
+					indexFlag = false;
+					authZRuleName.append("Failed to create authorization rule "
+											+ r.getName()
+											+ " of policy set "
+											+ p.getName().trim()
+											+ ". ");
+					authZRuleName.append(e.getMessage());
+					authZRuleName.append("\n");
 					created = false;
 				}
 				settingIndex();
@@ -601,6 +621,8 @@ public class PolicyGroupsObjectHandler extends
 			} else if (condition instanceof DateTimeCondition) {
 				if(((DateTimeCondition) condition).getSplitCount() != null && dateTimeMultipleCondition){
 					
+					cEntryList1 = new ArrayList<ConditionBlockStub>();
+					ceRule1 = new ConditionBlockStub();
 					MigrationUtil.dateTimeController(condition , cEntryList1);
 					// A non-numeric split count throws NumberFormatException, which propagates to
 					// the caller. A count of 0 leaves the top block's type unset.
@@ -648,6 +670,8 @@ public class PolicyGroupsObjectHandler extends
 				} else {
 				if (conditions.size() > 1) {
 					operator = ((CompoundCondition) condition).getOperater();
+					cEntryList = new ArrayList<ConditionBlockStub>();
+					ceRule = new ConditionBlockStub();
 					cEntryList = MigrationUtil
 							.buildAndGetCompoundCondition((CompoundCondition) condition,
 									cEntryList);
@@ -803,8 +827,9 @@ public class PolicyGroupsObjectHandler extends
 				importErrorMessage.append("Failed to create policy set ");
 				importErrorMessage
 						.append(p.getName().trim() + ". ");
-				importErrorMessage.append(failedImportResult
-						.getInternalErrorInfo());
+				if (failedImportResult != null)
+					importErrorMessage.append(failedImportResult
+							.getInternalErrorInfo());
 				importErrorMessage.append("\n");
 			} else {
 				success = true;
@@ -856,6 +881,13 @@ public class PolicyGroupsObjectHandler extends
 	private void updateRadiusDefaultRuleForPS(PolicyGroupWrapper p)
 			throws JAXBException, IOException {
 		String rule = getDefaultRuleForRadiusPS("Default");
+		if (rule == null) {
+			importErrorMessage
+					.append("Failed to update"
+							+ p.getName().trim()
+							+ "rule of radius policyset");
+			return;
+		}
 		PolicyStub policyStub = (PolicyStub) JAXBHelper.unmarshal2(
 				new ByteArrayInputStream(rule.getBytes()));
 		AuthenticationPolicyWrapper authNRules = p.getAuthenticationPolicyWrapper();
