@@ -90,6 +90,11 @@ public class RADIUSProxyServiceHandler extends	BaseImportObjectHandler<ProxySequ
             }
             // Also caches the plain proxy name with its success flag, based on whichever result
             // was set last.
+            if (proxyRestResult == null) {
+                proxyRestResult = new DefaultImportObjectResult(false, "The proxy service: "
+                        + proxySeqWrapper.getDataObject().getName()
+                        + ", will not be imported because it is neither a Radius nor a Tacacs proxy");
+            }
             if (proxyRestResult.isSuccessful()){
                 ImportRadiusProxyCaching.cache.addObject(new DefaultCachedObject(objectToImport.getObject().getDataObject().getName(),null,
                         proxyRestResult.isSuccessful()));
@@ -108,12 +113,12 @@ public class RADIUSProxyServiceHandler extends	BaseImportObjectHandler<ProxySequ
      * success.
      */
     private boolean createTacacsProxysequence(ProxySequenceWrapper proxySeqWrapper) {
-        TacacsProxySequence tacacsProxy = getTacacsProxy(proxySeqWrapper);
-        JAXBElement<TacacsProxySequence> dataObject = JAXBHelper.OBJECT_FACTORY
-                .createTacacsProxySequence(tacacsProxy);
         String xml = null;
 
         try {
+            TacacsProxySequence tacacsProxy = getTacacsProxy(proxySeqWrapper);
+            JAXBElement<TacacsProxySequence> dataObject = JAXBHelper.OBJECT_FACTORY
+                    .createTacacsProxySequence(tacacsProxy);
             xml = JAXBHelper.marshal(dataObject);
             String result = WebserviceHelper.makeSecurePostRequest(getPositronAddress(), "/mig/tacacs/ProxySequence",
                     xml);
@@ -124,6 +129,7 @@ public class RADIUSProxyServiceHandler extends	BaseImportObjectHandler<ProxySequ
 
         } catch (Exception e) {
             Logger.getRootLogger().error("Error while Creating TACACS Proxy Sequence '" + objectToImport.getObject().getDataObject().getName() + "': " + e.getMessage());
+            proxyRestResult = new DefaultImportObjectResult(false, e.getMessage());
         }
         if (proxyRestResult != null && proxyRestResult.isSuccessful()) {
             return true;
@@ -174,6 +180,7 @@ public class RADIUSProxyServiceHandler extends	BaseImportObjectHandler<ProxySequ
             }
         } catch (Exception e) {
             Logger.getRootLogger().error("Creating RADIUS Proxy sequence failed with exception: " + e.getMessage());
+            proxyRestResult = new DefaultImportObjectResult(false, e.getMessage());
         }
         return false;
     }
@@ -181,7 +188,7 @@ public class RADIUSProxyServiceHandler extends	BaseImportObjectHandler<ProxySequ
     /**
      * Uses the same prefix rule as handle(). Each TACACS server name is resolved to its id with
      * one GET, and the ids are joined by commas. For example, ids a and b build ",a,b" and then
-     * "a,b". A failed lookup stops the loop but keeps the ids already gathered. With no ids, the
+     * "a,b". A failed lookup throws an IllegalStateException. With no ids, the
      * server list is left unset.
      */
     public TacacsProxySequence getTacacsProxy(ProxySequenceWrapper proxySeqWrapper) {
@@ -213,6 +220,7 @@ public class RADIUSProxyServiceHandler extends	BaseImportObjectHandler<ProxySequ
             }
         } catch (Exception e) {
             Logger.getRootLogger().error("Getting IDs of TACACS Servers failed with exception: " + e.getMessage());
+            throw new IllegalStateException("Getting IDs of TACACS Servers failed with exception: " + e.getMessage(), e);
         }
 
         // drop the leading separator
