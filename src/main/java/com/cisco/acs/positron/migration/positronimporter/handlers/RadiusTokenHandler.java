@@ -57,12 +57,15 @@ public class RadiusTokenHandler extends BaseImportObjectHandler<RADIUSTokenWrapp
         String response = WebserviceHelper.makeSecurePostRequest(getPositronAddress(), resource, xml);
         // getBytes() without a charset uses the platform default encoding.
         RestResult result = JAXBHelper.unmarshal(new ByteArrayInputStream(response.getBytes()));
-        // The attribute outcome is only logged. The returned result reflects the token import
-        // alone, so a failed attribute import still reports success.
-        if(new RestResultImportObjectResultAdapter(result).isSuccessful())
+        // The attribute outcome is logged. A failed attribute import returns its own failed
+        // result; otherwise the token import result is returned.
+        ImportObjectResult attributesResult = new RestResultImportObjectResultAdapter(result);
+        if(attributesResult.isSuccessful())
             Logger.getRootLogger().info("Attributes for RADIUS Token '" + rName + "' are imported successfully.");
-        else
+        else {
             Logger.getRootLogger().error("Attributes for RADIUS Token '" + rName + "' failed to import!");
+            return attributesResult;
+        }
 
 
 
