@@ -18,6 +18,7 @@ import java.nio.charset.Charset;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 import javax.xml.bind.JAXBElement;
 
@@ -106,8 +107,8 @@ public class UserPasswordComplexityObjectHandler extends BaseImportObjectHandler
 	public RestUserAccountDisablePolicy getUserAccountDisablePolicy(UserPasswordComplexityWrapper wc) throws ParseException {
 		RestUserAccountDisablePolicy userAccountDisablePolicy = new RestUserAccountDisablePolicy();
 		// The pattern is a four-digit year, an abbreviated month name and a two-digit day. Month
-		// names are parsed in the default locale.
-		final SimpleDateFormat format = new SimpleDateFormat("yyyy-MMM-dd");
+		// names are parsed in English.
+		final SimpleDateFormat format = new SimpleDateFormat("yyyy-MMM-dd", Locale.ENGLISH);
 	    try
 		{	
 	    	UserAccountSettingsType userAccountSetting = wc.getUserAccountSettings();
