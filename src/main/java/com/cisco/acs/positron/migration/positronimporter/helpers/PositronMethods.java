@@ -8,6 +8,7 @@ import com.cisco.acs.positron.migration.positronimporter.dto.NetworkDevices;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -32,7 +33,7 @@ public class PositronMethods {
 		String allNetworkDevicesString = WebserviceHelper.makeSecureGetRequest(positronAddress,"/mig/NetworkAccessConfig/NetworkDevice");
 		Unmarshaller unmarshaller = JAXBHelper.jaxbContext.createUnmarshaller();
 		JAXBElement<NetworkDevices> allNetworkDevices = (JAXBElement) unmarshaller
-				.unmarshal(new ByteArrayInputStream(allNetworkDevicesString.getBytes()));
+				.unmarshal(new StringReader(allNetworkDevicesString));
 		
 		System.out.println("NDs to delete: "+allNetworkDevices.getValue().getNetworkDevice().size());
 		for (NetworkDevice current : allNetworkDevices.getValue().getNetworkDevice()) {
@@ -45,19 +46,18 @@ public class PositronMethods {
 	public static void deleteAllNetworkDeviceNodes() throws IOException, JAXBException {
 		System.out.println("Start deleting NDG nodes...");
 		String allNetworkDeviceNodes = WebserviceHelper.makeSecureGetRequest(positronAddress,"/mig/NetworkAccessConfig/NetworkDeviceNodes");
-		// Ids are found by a plain string scan, not XML parsing. The do-while body runs before the
-		// check, so a response with no "<id>" makes substring throw
-		// StringIndexOutOfBoundsException.
+		// Ids are found by a plain string scan, not XML parsing. The check runs before each
+		// pass, so a response with no "<id>" leaves the list empty.
 		List<String> networkDeviceNodes = new ArrayList<String>();
 		String parsed;
-		do {
+		while (allNetworkDeviceNodes.indexOf("<id>") != -1) {
 			// 4 and 5 are the lengths of "<id>" and "</id>". For "<id>7</id><id>9</id>", this
 			// takes "7" and leaves "<id>9</id>" for the next pass.
 			parsed = allNetworkDeviceNodes.substring(allNetworkDeviceNodes.indexOf("<id>") + 4,
 					allNetworkDeviceNodes.indexOf("</id>"));
 			networkDeviceNodes.add(parsed);
 			allNetworkDeviceNodes = allNetworkDeviceNodes.substring(allNetworkDeviceNodes.indexOf("</id>") + 5);
-		} while (allNetworkDeviceNodes.indexOf("<id>") != -1);
+		}
 		// Sorting is by string, so "10" is deleted before "9".
 		Collections.sort(networkDeviceNodes);
 		System.out.println("NDG Nodes to delete: "+networkDeviceNodes.size());
