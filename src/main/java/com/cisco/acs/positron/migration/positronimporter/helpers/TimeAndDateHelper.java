@@ -45,18 +45,27 @@ public class TimeAndDateHelper implements Serializable{
 		// The persistence directory must already exist, or this throws FileNotFoundException.
 		FileOutputStream file = new FileOutputStream( 
 				System.getProperty( "user.dir" )+"/persistence/DateAndTime.txt" );
-		out = new ObjectOutputStream( file ); 
+		try {
+			out = new ObjectOutputStream( file ); 
 
-		//write the obj for serialization 
-		out.writeObject(dtp); 
-		// The object is flushed to the file before the file is read back.
-		out.flush();
+			//write the obj for serialization 
+			out.writeObject(dtp); 
+			// The object is flushed to the file before the file is read back.
+			out.flush();
+		} finally {
+			file.close();
+		}
 
 		//create an ObjectInputStream for the file we created before 
-		input = new ObjectInputStream (new FileInputStream( 
-				System.getProperty( "user.dir" )+"/persistence/DateAndTime.txt" ));
-		// The result is a copy of dtp rebuilt from the file, not dtp itself.
-		return (DateTimePeriodType)input.readObject();//returns the Time object
+		FileInputStream inFile = new FileInputStream( 
+				System.getProperty( "user.dir" )+"/persistence/DateAndTime.txt" );
+		try {
+			input = new ObjectInputStream (inFile);
+			// The result is a copy of dtp rebuilt from the file, not dtp itself.
+			return (DateTimePeriodType)input.readObject();//returns the Time object
+		} finally {
+			inFile.close();
+		}
 
 	}
 
