@@ -93,6 +93,9 @@ public class WebserviceHelper {
             throw new IllegalStateException(e);
         }
         ThreadSafeClientConnManager cm = new ThreadSafeClientConnManager(params, schReg);
+        if (httpClient != null) {
+            httpClient.getConnectionManager().shutdown();
+        }
         httpClient = new DefaultHttpClient(cm, params);
     }
     /**
@@ -104,7 +107,7 @@ public class WebserviceHelper {
         try {
             targetUrl = new URI("https", hostName, requestPath, null);
         } catch (URISyntaxException e) {
-            e.printStackTrace();
+            throw new IOException(e);
         }
         HttpPost idFileRequest = new HttpPost(targetUrl);
         BasicHttpEntity requestEntity = new BasicHttpEntity();
