@@ -203,9 +203,9 @@ public class AllowedProtocolsServiceTransformer implements Transformer<NetworkAc
 				FAST_MSCHAPV2 = eapFastSettingsType.getAuthenticationInnerMethods(0);
 				FAST_GTC = eapFastSettingsType.getAuthenticationInnerMethods(1);
 			}
-			else
+			else if(0 < eapFastSettingsType.getAuthenticationInnerMethods().length)
 			{
-				// This branch reads index 0, so the array is expected to hold at least one entry.
+				// This branch reads index 0 and runs only when the array holds at least one entry.
 				// Any type other than EAP_MSCHAP is treated as GTC.
 				String eapFastType = eapFastSettingsType.getAuthenticationInnerMethods(0).getEapFastInnerMethodValue().getValue();
 				if("EAP_MSCHAP".equals(eapFastType))
