@@ -24,7 +24,7 @@ import java.util.Map;
 
 /**
  * Stateful: authZPolicyEntry is replaced on every transform call. updatedResultList lives as long
- * as the instance and is never cleared anywhere in this class.
+ * as the instance and is cleared for each device-administration rule.
  */
 public class AuthZExpRuleNetworkAuthZProfileTransformer implements Transformer<AZNExpRuleWrapper, RuleStub>
 {
@@ -167,6 +167,8 @@ public class AuthZExpRuleNetworkAuthZProfileTransformer implements Transformer<A
 					//If DateTime condition is recurring
 					if(((DateTimeCondition) condition).getSplitCount() != null && isMultipleDateTime)
 					{
+						dateTimeLists = new ArrayList<ConditionBlockStub>();
+						singleBlock1 = new ConditionBlockStub();
 						MigrationUtil.dateTimeController(condition,dateTimeLists);
 						splitCount =  Integer.parseInt(((DateTimeCondition) condition).getSplitCount());
 
@@ -178,6 +180,7 @@ public class AuthZExpRuleNetworkAuthZProfileTransformer implements Transformer<A
 						singleBlock1.setType(OPERATOR_MAPPING.get("OR"));
 						conditionBlockList.add(singleBlock1);
 						isDateTimePresent = true;
+						isSimpleCondition = true;
 
 					}
 					//If DateTime Condition is recurring and Single Condition
@@ -208,14 +211,18 @@ public class AuthZExpRuleNetworkAuthZProfileTransformer implements Transformer<A
 						}
 						singleBlock.setType("REFERENCE");
 						conditionBlockList.add(singleBlock);
+						if(conditionList.size()>1)
+						{
+							isSimpleCondition = true;
+						}
 					}
 				}
 
 				catch(Exception e)
 				{
 					// Any failure in date-time conversion, including a non-numeric split count,
-					// drops that condition and processing goes on with the rest.
-					continue;
+					// fails the whole rule.
+					throw new IllegalStateException("Failed to migrate date-time condition of rule " + input.getName(), e);
 				}
 			}
 			else
@@ -228,6 +235,8 @@ public class AuthZExpRuleNetworkAuthZProfileTransformer implements Transformer<A
 					String compoundConditionOperator = ((CompoundCondition) condition).getOperater();
 
 					//Building all simple condition beneath compound condition
+					compoundStubList = new ArrayList<ConditionBlockStub>();
+					compoundConditionBlock = new ConditionBlockStub();
 					compoundStubList = MigrationUtil.buildAndGetCompoundCondition((CompoundCondition) condition ,compoundStubList);
 
 					for(int i = 0;i<compoundStubList.size();i++)
@@ -255,8 +264,8 @@ public class AuthZExpRuleNetworkAuthZProfileTransformer implements Transformer<A
 
 		conditionObjectEntry.setKey("Field1");
 
-		// The order of these checks matters. A simple condition, or a compound one among several,
-		// makes the top block AND_BLOCK. A lone compound uses its own operator. Recurring
+		// The order of these checks matters. A simple condition, or a compound or date-time one
+		// among several, makes the top block AND_BLOCK. A lone compound uses its own operator. Recurring
 		// date-time conditions become OR_BLOCK only when splitCount is non-zero. Otherwise the
 		// block type stays unset.
 		if(isSimpleCondition)
@@ -282,8 +291,8 @@ public class AuthZExpRuleNetworkAuthZProfileTransformer implements Transformer<A
 		}
 		else
 		{
-			// Reached only for a lone simple condition. That path sets no flags and puts nothing
-			// in the list, so its block is used directly.
+			// Reached for a lone simple or unsplit date-time condition (or none), so its block is
+			// used directly.
 			conditionObjectEntry.setValue(singleBlock);
 		}
 
@@ -342,6 +351,7 @@ public class AuthZExpRuleNetworkAuthZProfileTransformer implements Transformer<A
 		//Shell Profile And Command Sets Migration
 		if(input.getServiceType() == ServiceCategoryTypeType.DEVICE_ADMINISTRATION)
 		{
+			updatedResultList.clear();
 			for(String result : resultsList) 
 			{
 				shellAndCommandSets(result);
