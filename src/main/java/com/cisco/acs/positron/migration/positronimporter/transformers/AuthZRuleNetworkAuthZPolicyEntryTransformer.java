@@ -79,12 +79,12 @@ public class AuthZRuleNetworkAuthZPolicyEntryTransformer implements Transformer<
             authZPolicyEntry.setDefault(true);
             getProfiles(authZRuleWrapper);
         }else{
-            // Any exception stops generation midway. The entry is still returned with whatever
-            // fields were set before the failure, and without profiles, since those are added
-            // last.
+            // Any exception stops generation midway and is rethrown, so no partly built entry is
+            // returned.
             try{
                 generateAuthorizationPolicy(authZRuleWrapper);
             } catch (Exception e) {
+                throw new IllegalStateException("Failed to transform rule " + authZRuleWrapper.getName(), e);
            
             }
         }  
@@ -211,6 +211,7 @@ public class AuthZRuleNetworkAuthZPolicyEntryTransformer implements Transformer<
                         
                         conditionBlockStubTemp.setNot(false);
                         conditionBlockStubTemp.setType(OPERATOR_MAPPING.get("OR"));
+                        multipleConditions = true;
                         conditionBlockStubList.add(conditionBlockStubTemp);
                         hasDateTime = true;
                     
@@ -237,6 +238,9 @@ public class AuthZRuleNetworkAuthZPolicyEntryTransformer implements Transformer<
                         conditionBlockStub.setNot(true);
                     }
                     conditionBlockStub.setType("REFERENCE");
+                    if(conditionList.size()>1){
+                        multipleConditions = true;
+                    }
                     conditionBlockStubList.add(conditionBlockStub);    
                 }
                
@@ -278,8 +282,9 @@ public class AuthZRuleNetworkAuthZPolicyEntryTransformer implements Transformer<
         }
         // The condition object always holds exactly one entry, keyed "Field1".
         entry.setKey("Field1");
-        // The top block type is decided in this order. Any simple or compound condition among
-        // several gives AND_BLOCK. A lone compound gives its operator. Date-time only gives
+        // The top block type is decided in this order. Any simple, compound, date-time reference
+        // or nested date-time block among several gives AND_BLOCK. A lone compound gives its
+        // operator. Date-time only gives
         // OR_BLOCK when splitCount is nonzero. Otherwise the single block is used, and for an
         // empty condition list that is the untouched initial block.
         if(multipleConditions){
