@@ -61,12 +61,13 @@ public class AuthenticationPolicyWrapperRestAuthenPolicyTransformer implements T
             ruleStub.setDefault(true);
             ruleStub.setStore(innerAuthNRule.getIdentitySource().getName());
         }else{
-            // The assignment happens only on success. After an exception, ruleStub keeps the
-            // fields set so far, and name, store, rank and condition object are set only at the
+            // The assignment happens only on success. An exception fails the transform, since
+            // name, store, rank and condition object are set only at the
             // end of generation.
             try {
                 ruleStub = generateAuthenticationPolicy(ruleStub, innerAuthNRule);
             } catch (Exception e) {
+                throw new IllegalStateException("Failed to transform authentication rule " + innerAuthNRule.getName(), e);
                
             }
         }
@@ -80,8 +81,7 @@ public class AuthenticationPolicyWrapperRestAuthenPolicyTransformer implements T
             }
         }
 
-        // The failure options are applied to default and non-default rules alike, even when
-        // generation threw.
+        // The failure options are applied to default and non-default rules alike.
         ruleStub.setIfAuthenFail(innerAuthNRule.getIdentitySource().getOptions().getIfAuthenticationFailed());
         ruleStub.setIfProcessFail(innerAuthNRule.getIdentitySource().getOptions()
                 .getIfProcessFailed());
@@ -169,13 +169,15 @@ public class AuthenticationPolicyWrapperRestAuthenPolicyTransformer implements T
                 conditionBlockStubList.add(conditionBlockStub);
                 multipleConditions = true;
             } else if (condition instanceof DateTimeCondition) {      
-                // Date-time errors are caught here, so the loop goes on with the remaining
-                // conditions. A failed condition keeps whatever it added before the failure.
+                // Date-time errors are caught here and rethrown, so a failed condition fails the
+                // whole rule.
                 try{
                 // A split date-time condition among others becomes one nested OR block, so it
                 // counts as a single alternative.
                 if(((DateTimeCondition) condition).getSplitCount()!= null && dateTimeMultipleCondition){
                  
+                    dateTimeConditionBlockStubList = new ArrayList<ConditionBlockStub>();
+                    dateTimeConditionBlockStub = new ConditionBlockStub();
                     MigrationUtil.dateTimeController(condition, dateTimeConditionBlockStubList);
                     splitCount = Integer.parseInt(((DateTimeCondition) condition).getSplitCount());
 
@@ -188,6 +190,7 @@ public class AuthenticationPolicyWrapperRestAuthenPolicyTransformer implements T
                     dateTimeConditionBlockStub.setNot(false);
                     dateTimeConditionBlockStub.setType(OPERATOR_MAPPING.get("OR"));
                     conditionBlockStubList.add(dateTimeConditionBlockStub);
+                    multipleConditions = true;
                     hasDateTime = true;
                   
                    
@@ -214,9 +217,13 @@ public class AuthenticationPolicyWrapperRestAuthenPolicyTransformer implements T
                     }
                     conditionBlockStub.setType("REFERENCE");
                     conditionBlockStubList.add(conditionBlockStub);
+                    if (conditionList.size() > 1) {
+                        multipleConditions = true;
+                    }
                   
                 }
             } catch (Exception e) {
+                throw new IllegalStateException("Failed to migrate date-time condition", e);
    
             }
                
@@ -228,6 +235,8 @@ public class AuthenticationPolicyWrapperRestAuthenPolicyTransformer implements T
                 if(innerAuthNRule.getConditions().size()>1){    
                     String operater = ((CompoundCondition) condition).getOperater();
                     
+                    compoundConditionBlockStubList = new ArrayList<ConditionBlockStub>();
+                    compoundConditionBlockStub = new ConditionBlockStub();
                     compoundConditionBlockStubList = MigrationUtil.buildAndGetCompoundCondition((CompoundCondition) condition, compoundConditionBlockStubList);
                     
                     for(int i=0; i<compoundConditionBlockStubList.size(); i++){
@@ -282,7 +291,9 @@ public class AuthenticationPolicyWrapperRestAuthenPolicyTransformer implements T
         ruleStub.setStore(getStore(innerAuthNRule));
         ruleStub.setName(innerAuthNRule.getName()); 
         // The raw status set here is replaced in transform, where MONITORED becomes MONITOR.
-        ruleStub.setState(innerAuthNRule.getStatus().toString());
+        if (innerAuthNRule.getStatus() != null) {
+            ruleStub.setState(innerAuthNRule.getStatus().toString());
+        }
         ruleStub.setDefault(false);
         // The rank is taken only when generation completes; Default rules get none.
         ruleStub.setRank(PolicyObjectHelper.getRank().getIndex());  
