@@ -91,9 +91,9 @@ public class DevicePortFilterTransformer implements
 				} else if (condCount == 2) {
 					for (ValueType vt : vtArr1) {
 						ValueType vt2 = vtArr2[vo2Index++];
-						String predName = ((TextStringType) vt2).getTextStringValue();
+						String predName = (vt2 instanceof EmptyValueType) ? "-ANY-" : ((TextStringType) vt2).getTextStringValue();
 						String networkDevice = MigrationUtil.type.NETWORKDEVICE.toString();
-						if (!MigrationUtil.isvalidObjectName(predName,networkDevice))
+						if (!(vt2 instanceof EmptyValueType) && !MigrationUtil.isvalidObjectName(predName,networkDevice))
 						{
 							predName = MigrationUtil.replaceUnsuuportedSpecialCharWithUnderscore(predName,networkDevice);
 						}
