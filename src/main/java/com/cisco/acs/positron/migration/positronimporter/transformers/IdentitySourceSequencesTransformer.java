@@ -75,11 +75,11 @@ public class IdentitySourceSequencesTransformer implements
         		}
         	}
         }
-        // The certificate profile is appended when source names exist and replaces the list when
+        // The certificate profile is appended when matched stores exist and replaces the list when
         // there are none. If the profile is unknown, a warning is reported and the stores are
         // kept.
         if(input.isCertAuthenExist()){
-        	if(ISECertProfiles.containsKey(input.getCertAuthenName()) && !identitySourceNames.isEmpty()){
+        	if(ISECertProfiles.containsKey(input.getCertAuthenName()) && !idSources.isEmpty()){
         		idSources = idSources + COMMA_DELIMITER + ISECertProfiles.get(input.getCertAuthenName());
         	}else if(ISECertProfiles.containsKey(input.getCertAuthenName())){
         		idSources = ISECertProfiles.get(input.getCertAuthenName());
