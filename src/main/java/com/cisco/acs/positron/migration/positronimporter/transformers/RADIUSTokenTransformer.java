@@ -32,7 +32,7 @@ public class RADIUSTokenTransformer implements Transformer<RADIUSTokenWrapper, R
 
         service.setEnableUserCache(tokenType.isEnableUserCache());
         service.setFailbackRetryDelay(tokenType.getFailbackRetryDelay());
-        service.setFailOnReject(tokenType.isAlwaysAccessPrimaryFirst());
+        service.setFailOnReject(tokenType.isFailOnReject());
         service.setFailoverToSecondary(tokenType.isFailoverToSecondary());
         service.setFromTokenServerPassword(tokenType.getFromTokenServerPassword());
         // The text round trip builds an Integer, and a port outside int range throws

@@ -13,6 +13,7 @@ public class RADIUSTokenType extends PIModelBase {
     private RADIUSTokenConnectionType primaryConnection;
     private RADIUSTokenConnectionType secondaryConnection;
     private Boolean alwaysAccessPrimaryFirst;
+    private Boolean failOnReject;
     private boolean failoverToSecondary;
     private long failbackRetryDelay;
     private String fromTokenServerPassword;
@@ -57,6 +58,14 @@ public class RADIUSTokenType extends PIModelBase {
 
     public void setAlwaysAccessPrimaryFirst(Boolean alwaysAccessPrimaryFirst) {
         this.alwaysAccessPrimaryFirst = alwaysAccessPrimaryFirst;
+    }
+
+    public Boolean isFailOnReject() {
+        return failOnReject;
+    }
+
+    public void setFailOnReject(Boolean failOnReject) {
+        this.failOnReject = failOnReject;
     }
 
     public boolean isFailoverToSecondary() {
