@@ -73,13 +73,13 @@ implements Transformer<ShellProfilesWrapper,ShellProfile > {
                 ShellProfileAttributes profileAttr = profileAttrIterator.next();
                 String profileAttrValue = getAttributeValue(profileAttr);
                 // Attributes that are disabled or of an unrecognised type come back as empty
-                // strings and are left out. A newline goes after a value only when more attributes
-                // follow.
+                // strings and are left out. A newline goes before a value only when an earlier
+                // value was already written.
                 if(profileAttrValue != null && profileAttrValue.length() > 0){
-                    sessionAttributesBuilder.append(profileAttrValue);
-                    if(profileAttrIterator.hasNext()){
+                    if(sessionAttributesBuilder.length() > 0){
                         sessionAttributesBuilder.append("\n");
                     }
+                    sessionAttributesBuilder.append(profileAttrValue);
                 }
             }
         }
