@@ -61,7 +61,7 @@ public class UserIdentityAttributeDictionaryWrapperNsfDictionaryAttributeTransfo
             }
         }
 
-        if(!USER_DATA_TYPE_MAPPING.get("BOOLEAN").equals(userAttrib.getValueType().getValue())) {
+        if(!"BOOLEAN".equals(userAttrib.getValueType().getValue())) {
             result.setIsMandatory(userAttrib.isMandatory());
         }
         result.setInternalName(userAttrib.getName());
