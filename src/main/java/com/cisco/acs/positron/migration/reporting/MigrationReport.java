@@ -363,7 +363,13 @@ public abstract class MigrationReport {
 				bufWriter.close();
 			} catch (IOException e) {
 				Logger.getRootLogger().error(e.getMessage());
-			} 
+			} finally {
+				try {
+					bufWriter.close();
+				} catch (IOException e) {
+					Logger.getRootLogger().error(e.getMessage());
+				}
+			}
 		}
 	}
 	
@@ -470,12 +476,15 @@ public abstract class MigrationReport {
 					} else if (objectGroupFound && line.startsWith("Info Type:")) {
 						curInfoType = line.substring(line.indexOf(": ") + 2).trim();
 					} else if (objectGroupFound && objectTypeFound && line.startsWith(">")) {
+						String entry = line.startsWith("> ") ? line.substring(2) : line.substring(1);
 						if (curInfoType.equals("ERROR")) {
-							addObjectError(objectGroup, curObjectType, line, false);
+							addObjectError(objectGroup, curObjectType, entry, false);
 						} else if (curInfoType.equals("WARN")) {
-							addObjectWarning(objectGroup, curObjectType, line, false);
+							addObjectWarning(objectGroup, curObjectType, entry, false);
 						} else if (curInfoType.equals("INFO")) {
-							addObjectInfo(objectGroup, curObjectType, line, false);
+							addObjectInfo(objectGroup, curObjectType, entry, false);
+						} else if (curInfoType.equals("SUCCESS")) {
+							addObjectSuccess(objectGroup, curObjectType, entry, false);
 						}
 					} else {
 						// A header for any other group ends the scan, since this group's section
@@ -488,11 +497,16 @@ public abstract class MigrationReport {
 
 				} //End of While.
 
-				if (slidingBufferFile != null) {
-					slidingBufferFile.close();
-				}
 			} catch (IOException e) {
 				Logger.getRootLogger().error(e.getMessage());
+			} finally {
+				if (slidingBufferFile != null) {
+					try {
+						slidingBufferFile.close();
+					} catch (IOException e) {
+						Logger.getRootLogger().error(e.getMessage());
+					}
+				}
 			}
 		}
 		return reportObjectGroups.get(objectGroup);
@@ -570,9 +584,9 @@ public abstract class MigrationReport {
 	}
 	
 	/**
-	 * Hours and minutes come from the total elapsed seconds, but seconds come from the calendar
-	 * second fields. For example, 10:00:50 to 10:02:10 is 80 s, giving 00 hours, 01 minute and 60
-	 * - 50 + 10 = 20 seconds, so "00:01:20". Hours are not capped at two digits.
+	 * Hours, minutes and seconds all come from the total elapsed seconds. For example, 10:00:50
+	 * to 10:02:10 is 80 s, giving 00 hours, 01 minute and 20 seconds, so "00:01:20". Hours are
+	 * not capped at two digits.
 	 */
 	private String formatDurationTime(Date startDate, Date endDate) {
 		
@@ -603,7 +617,7 @@ public abstract class MigrationReport {
 			secondTime = 60 - startSeconds + endSeconds;
 		}
 		
-		String seconds = String.format(secondFormat, secondTime);  
+		String seconds = String.format(secondFormat, elapsedTimeSecs % 60);  
 		String minutes = String.format(minuteFormat, (elapsedTimeSecs % 3600) / 60);  
 		String hours = String.format(hourFormat, elapsedTimeSecs / 3600);
 		
