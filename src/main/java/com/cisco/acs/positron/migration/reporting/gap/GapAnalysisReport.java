@@ -81,7 +81,7 @@ public class GapAnalysisReport implements GapReportConstants
 
 	public void endReportingPolicy() throws GapReportException
 	{
-		if (reportStatus.equals(GapReportStatus.IN_PROGRESS) && currentPolicyEntry == null)
+		if (currentPolicyEntry == null)
 		{
 			throw new GapReportException("policy was not started - use startReportPolicy() first");
 		}
@@ -389,14 +389,14 @@ public class GapAnalysisReport implements GapReportConstants
 	}
 
 	/**
-	 * mkdir creates only the last folder, so the parent must already exist.
+	 * mkdirs creates the folder together with any missing parent folders.
 	 */
 	private void checkPathFolder()
 	{
 		File f = new File(PositrinMigConstants.REPORT_FOLDER_PATH);
 		if (!f.exists())
 		{
-			f.mkdir();
+			f.mkdirs();
 		}
 	}
 
