@@ -133,14 +133,15 @@ public final class ConfigurationReader {
 
             // Only keys already in the flag map are written back. Extra keys in values are
             // ignored.
+            Map<String, Boolean> changed = new HashMap<String, Boolean>();
             for (String key : migrateWithoutDependencyMap.keySet()) {
                 Boolean newVal = values.get(key);
-                boolean oldval = Boolean.valueOf(migrate.getChildText(key));
+                boolean oldval = migrateWithoutDependencyMap.get(key);
                 // Unboxes newVal. A key missing from values throws NullPointerException, which is
                 // caught and logged, so the file is not written.
                 if (newVal != oldval) {
                     migrate.getChild(key).setText((newVal) ? "true" : "false");
-                    migrateWithoutDependencyMap.put(key, newVal);
+                    changed.put(key, newVal);
                 }
             }
 
@@ -152,6 +153,7 @@ public final class ConfigurationReader {
             outputter.output(getXmlDocument(), fos);
             fos.flush();
             fos.close();
+            migrateWithoutDependencyMap.putAll(changed);
         } catch (Exception ex) {
             Logger.getRootLogger().error("error reading Configuration.xml file: "+ex.getMessage());
         } finally {
