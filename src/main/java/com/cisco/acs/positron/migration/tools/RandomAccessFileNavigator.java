@@ -112,12 +112,17 @@ public class RandomAccessFileNavigator  {
     * @exception IOException - If an I/O error occurs
     */
     public ArrayList<String> last() throws IOException {
-        // Pushes each page top until read() reports a short page. With exactly 2000 lines, the
-        // third read is empty, so an empty list is returned.
+        // Pushes each page top until read() reports a short page. If that read is empty, the
+        // previous page top is restored and re-read.
         do {
             pntrPosStack.push(new Long(topPos));
             topPos = braf.getFilePointer();
         } while (read());
+        if (readLines.size() <= 0) {
+            topPos = pntrPosStack.pop().longValue();
+            braf.seek(topPos);
+            read();
+        }
         return readLines;
     }
 
