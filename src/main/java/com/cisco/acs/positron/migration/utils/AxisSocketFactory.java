@@ -16,10 +16,16 @@ import org.apache.axis.components.net.JSSESocketFactory;
 public class AxisSocketFactory extends JSSESocketFactory
 {
     /**
-     * Static and shared. The first instance that creates a socket afterwards rebuilds its own
-     * context and clears the flag for all.
+     * Static and shared. Set once a rebuild has been requested; each instance tracks the
+     * generation it last built so that every instance rebuilds its own context.
      */
     private static boolean needInitialize = false;
+
+    /** Incremented on each reInitialize call; guarded by the class lock. */
+    private static int generation = 0;
+
+    /** Generation this instance's context was last built for; guarded by this. */
+    private int builtGeneration = 0;
     
     /**
      * Constructor. just invoke super class's constructor to make sure it can be invoked successfully 
@@ -31,11 +37,12 @@ public class AxisSocketFactory extends JSSESocketFactory
     
     /**
      * initialize the factory when a new certificates added to the keyStore 
-     * it will be called to re-construct sslContext. After done, NeedIntialiize will be set to false.
+     * it will be called to re-construct sslContext. Each instance rebuilds before its next socket.
      */
     public static synchronized void reInitialize()
     {
         needInitialize = true;
+        generation++;
     }
 
     /**
@@ -48,22 +55,26 @@ public class AxisSocketFactory extends JSSESocketFactory
             sslContext = SSLContext.getInstance("SSL");
             sslContext.init(null, CertificateManager.getInstance().getTrustManagers(), new SecureRandom());
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException("Unable to initialize SSL context", e);
         }
-        // If building the context threw, sslContext is still null here and this line throws
-        // NullPointerException.
+        // Reached only when the context was built successfully.
         this.sslFactory = sslContext.getSocketFactory();
     }
     
     @Override
     public Socket create(String host, int port, StringBuffer otherHeaders, BooleanHolder useFullURL) throws Exception {
         //check for the needInitialize flag and re-construct the SocketFactory if necessary.
+        int current;
+        synchronized(AxisSocketFactory.class)
+        {
+            current = generation;
+        }
         synchronized(this)
         {
-            if(needInitialize)
+            if(builtGeneration != current)
             {
                 this.initFactory();
-                needInitialize = false;
+                builtGeneration = current;
             }
         }
         return super.create(host, port, otherHeaders, useFullURL);
