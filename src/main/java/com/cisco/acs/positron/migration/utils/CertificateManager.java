@@ -340,14 +340,14 @@ public class CertificateManager
         removeCertificate(oldCertDesc);
         try
         {
-            // Any failure restores the old certificate and the method returns normally. Only an
-            // error during the restore propagates.
+            // Any failure restores the old certificate and is then passed on to the caller.
             addCertificate(newCert, false);
         }
         catch(Exception ex)
         {
             // restore cert
             addCertificate(oldCert, false);
+            throw ex;
         }
     }
 
