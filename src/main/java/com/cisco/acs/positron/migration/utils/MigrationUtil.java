@@ -111,6 +111,9 @@ public class MigrationUtil {
             return "migration_disabled";
         }
 
+        if (version == null) {
+            return "";
+        }
         Matcher m = VERSION_PATTERN.matcher(version);
         if (m.find()) {
             if (m.groupCount() == 1) {
@@ -185,9 +188,9 @@ public class MigrationUtil {
 
     public static void getAttributeValueForSomeObjects(Condition condition) {
         if (("IdentityGroup".equals(((SimpleCondition) condition).getLeftOperand().getDictionaryName())) || ("Network Condition".equals(((SimpleCondition) condition).getLeftOperand().getDictionaryName())) || ("Device IP Address".equals(((SimpleCondition) condition).getLeftOperand().getAttributeName()))) {
-            // This reads the shared static v, which only getRHSAttribute assigns, not the local v
-            // declared in getAttributeValue, so it sees whatever operand getRHSAttribute last
-            // stored.
+            // The value is read from this condition's own right operand, which must be a
+            // ValueOperand.
+            ValueOperand v = (ValueOperand) ((SimpleCondition) condition).getRightoperand();
             attrValue = v.getValue().toString();
             // Only one of these prefixes is removed, and replace removes every occurrence of it,
             // not just the leading one.
@@ -651,7 +654,7 @@ public class MigrationUtil {
      */
     public static boolean validateNames(String name) {
         boolean find = false;
-        Pattern pattern = Pattern.compile("[\\\\~`!@#$%^&()+={}//[//]|;:'<>,?/\\s]");
+        Pattern pattern = Pattern.compile("[\\\\~`!@#$%^&()+={}\\[\\]|;:'<>,?/\\s]");
         Matcher matcher = pattern.matcher(name);
         find = matcher.find();
         return find;
