@@ -138,13 +138,13 @@ public class UsersValidator implements Validator{
 		    	Logger.getRootLogger().info("re verse name is "+reverseName);
 		    }
 		    reverseName = nameBuilder.reverse().toString().trim();
-		    // Uses whole-string equality, ignoring case, against the trimmed name or its reverse.
-		    // For user "bob1", "1BOB" fails but "xbob1" passes.
-		    if (strPassword.equalsIgnoreCase(pu.getName().trim()) || strPassword.equalsIgnoreCase(reverseName)){
+		    // Looks for the trimmed name or its reverse anywhere in the password, ignoring case.
+		    // For user "bob1", "1BOB" and "xbob1" both fail.
+		    if (containsIgnoreCase(strPassword, pu.getName().trim()) || containsIgnoreCase(strPassword, reverseName)){
 		    	msg+= "Password should not contain UserName or its characters in reverse."+"\n";
 				result=false;
 			}
-		    if(null != enablePassword && !"".equals(enablePassword) && (enablePassword.equalsIgnoreCase(pu.getName().trim()) || enablePassword.equalsIgnoreCase(reverseName))) {
+		    if(null != enablePassword && !"".equals(enablePassword) && (containsIgnoreCase(enablePassword, pu.getName().trim()) || containsIgnoreCase(enablePassword, reverseName))) {
 		    	msg+="Enable Password should not contain UserName or its characters in reverse."+"\n";
 				result=false;
 		    }
@@ -280,5 +280,9 @@ public class UsersValidator implements Validator{
 			// backslash in front, so "a.b c" becomes "a\.bc".
 			testString = testString.replaceAll("\\s", "");
 			return Pattern.compile("(\\W)").matcher(testString).replaceAll("\\\\$1");
+		}
+
+		private static boolean containsIgnoreCase(String text, String part){
+			return Pattern.compile(Pattern.quote(part), Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE).matcher(text).find();
 		}
 }
