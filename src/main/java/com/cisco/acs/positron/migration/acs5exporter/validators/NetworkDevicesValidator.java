@@ -59,9 +59,12 @@ public class NetworkDevicesValidator implements Validator {
             /* devices referenced as CTSDeviceHasAAAClient are exported as they are */
 
             ReferenceType hierarchyref = (ReferenceType) pso.getCapabilityData(0).getCapabilityElement(0);
-            // Only the first capability element of the first capability data is inspected. A
-            // device matched here returns SUCCESS without the connection check and without the
-            // rename warning.
+            for (int i = 1; i < pso.getCapabilityData(0).getCapabilityElement().length && !hierarchyref.getTypeOfReference().equals("CTSDeviceHasAAAClient"); i++) {
+                hierarchyref = (ReferenceType) pso.getCapabilityData(0).getCapabilityElement(i);
+            }
+            // Every capability element of the first capability data is inspected. A device with a
+            // CTSDeviceHasAAAClient reference returns SUCCESS without the connection check and
+            // without the rename warning.
             if (hierarchyref.getTypeOfReference().equals("CTSDeviceHasAAAClient")) {
                 validationResult.setResult(ExportResult.SUCCESS);
                 validationResult.setDescription(deviceName + " exported successfully");
