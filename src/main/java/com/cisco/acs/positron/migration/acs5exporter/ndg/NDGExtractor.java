@@ -97,7 +97,7 @@ public class NDGExtractor implements MigConst, IExtractor<NDG4x> {
                 stmt.close();
 
             if (rs != null )
-                rs.close();
+                rs.getStatement().close();
 
                 if (conn != null)
                      conn.close();

@@ -64,7 +64,7 @@ public class NetworkDeviceExtractor implements IExtractor<NetworkDevice4x>, MigC
 		// Group number 0 is always mapped to "Not Assigned", whatever the ndg table holds.
 		ACS_ISE_NDG_MAP.put(0, "Not Assigned");
 		try {
-			Connection conn = conn4x.getConnecter();
+			conn = conn4x.getConnecter();
 			Logger.getRootLogger().info(" connectin object" + conn);
 			rs = getNetworkDeviceRS(conn);
 
