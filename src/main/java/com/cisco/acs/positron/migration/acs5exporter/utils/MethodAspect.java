@@ -33,9 +33,10 @@ public final class MethodAspect implements MigConst {
     private static String getCallerMethodName() {
         String methodName = null;
         StackTraceElement ste[] = Thread.currentThread().getStackTrace();
-        // Reads the frame at index 4. A stack too short to have it logs "unknown".
-        if (ste.length > CALLER_OF_CALLER + 1) {
-            methodName = ste[CALLER_OF_CALLER + 1].getMethodName();
+        // Reads the frame at index 3, the method that called entry or exit. A stack too short
+        // to have it logs "unknown".
+        if (ste.length > CALLER_OF_CALLER) {
+            methodName = ste[CALLER_OF_CALLER].getMethodName();
         } else {
             methodName = UNKNOWN_METHOD_NAME;
         }
