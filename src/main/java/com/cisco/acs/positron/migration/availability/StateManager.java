@@ -133,7 +133,13 @@ public class StateManager {
 		ObjectInputStream in = null;
 		try {
 			// try to read the persisted states of all components.
-			in = new ObjectInputStream(new FileInputStream(file));
+			FileInputStream fis = new FileInputStream(file);
+			try {
+				in = new ObjectInputStream(fis);
+			} catch (IOException e) {
+				fis.close();
+				throw e;
+			}
 			// Replaces the whole map, dropping any states put in memory before the load.
 			statesMap = (Map<Class<?>,State>)in.readObject();
 			statesLoaded = true;
