@@ -2,6 +2,7 @@ package com.cisco.acs.positron.migration.positronimporter;
 
 import com.cisco.acs.positron.migration.importer.AbstractImportObjectHandler;
 import com.cisco.acs.positron.migration.importer.ImportObjectResult;
+import com.cisco.acs.positron.migration.positronimporter.handlers.DefaultImportObjectResult;
 import com.google.common.util.concurrent.ThreadFactoryBuilder;
 
 import java.util.ArrayList;
@@ -58,8 +59,8 @@ public class ImportThreadPoolManager {
     {
         List<ImportObjectResult> importResults = new ArrayList<ImportObjectResult>(futures.size());
         
-        // A handler that failed is logged and left out. The result list can then be shorter than
-        // the handler list, and its positions no longer match.
+        // A handler that failed is logged and gets a failed result, so the result list keeps one
+        // result per handler, in handler order.
         for (Future<ImportObjectResult> future : futures)
         {
             try
@@ -75,6 +76,7 @@ public class ImportThreadPoolManager {
             {
                 Logger.getRootLogger().error( e.getMessage());
                 e.printStackTrace();
+                importResults.add(new DefaultImportObjectResult(false, e.getMessage()));
             }
             catch (Exception e)
             {

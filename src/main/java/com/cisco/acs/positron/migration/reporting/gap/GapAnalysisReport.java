@@ -149,7 +149,7 @@ public class GapAnalysisReport implements GapReportConstants
 
 	/**
 	 * Overall verdict is Supported only if every type in summaryMap is true. On an IOException the
-	 * status stays IN_PROGRESS and the writer may stay open.
+	 * status stays IN_PROGRESS and the writer is closed.
 	 */
 	public void endReport()
 	{
@@ -204,6 +204,13 @@ public class GapAnalysisReport implements GapReportConstants
 		catch (IOException e)
 		{
 			e.printStackTrace();
+			try
+			{
+				bufWriter.close();
+			}
+			catch (IOException ignore)
+			{
+			}
 		}
 	}
 
