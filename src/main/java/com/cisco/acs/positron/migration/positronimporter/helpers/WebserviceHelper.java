@@ -131,7 +131,7 @@ public class WebserviceHelper {
         try {
             targetUrl = new URI("https", hostName, requestPath, null);
         } catch (URISyntaxException e) {
-            e.printStackTrace();
+            throw new IOException(e);
         }
         HttpPut fileRequest = new HttpPut(targetUrl);
         fileRequest.setHeader(contentTypeHeader);
@@ -146,7 +146,7 @@ public class WebserviceHelper {
         try {
             targetUrl = new URI("https", hostName, requestPath, null);
         } catch (URISyntaxException e) {
-            e.printStackTrace();
+            throw new IOException(e);
         }
         HttpPut idFileRequest = new HttpPut(targetUrl);
         BasicHttpEntity requestEntity = new BasicHttpEntity();
@@ -171,7 +171,7 @@ public class WebserviceHelper {
         try {
             targetUrl = new URI("https", hostName, requestPath, null);
         } catch (URISyntaxException e) {
-            e.printStackTrace();
+            throw new IOException(e);
         }
         HttpGet idFileRequest = new HttpGet(targetUrl);
         idFileRequest.addHeader(headerAuthzName,encodedCredentials);
@@ -195,7 +195,7 @@ public class WebserviceHelper {
         try {
             targetUrl = new URI("https", hostName, requestPath, null);
         } catch (URISyntaxException e) {
-            e.printStackTrace();
+            throw new IOException(e);
         }
         HttpDelete idFileRequest = new HttpDelete(targetUrl);
         idFileRequest.addHeader(headerAuthzName,encodedCredentials);
@@ -214,7 +214,7 @@ public class WebserviceHelper {
         try {
             targetUrl = new URI("https", iseIpAddress, "/mig/nsf/user/superuser", null);
         } catch (URISyntaxException e) {
-            e.printStackTrace();
+            throw new IOException(e);
         }
         HttpGet idFileRequest = new HttpGet(targetUrl);
         // Basic scheme over "user:password". For user "a" and password "b" this gives "BASIC
