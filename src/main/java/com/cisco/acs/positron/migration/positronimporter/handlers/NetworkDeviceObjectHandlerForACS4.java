@@ -106,7 +106,7 @@ public class NetworkDeviceObjectHandlerForACS4 extends
 			
 			String requestString = doMarshal(nd);
 			String path = "/NetworkAccessConfig/NetworkDevice";
-			Logger.getRootLogger().info(" net work device request is " + requestString);
+			Logger.getRootLogger().info(" net work device request is for device " + nd.getName());
 			String response = WebserviceHelper.makeSecurePostRequest(
 					this.getPositronAddress(), "/mig" + path, requestString);
 
