@@ -636,6 +636,7 @@ public class PolicyGroupsObjectHandler extends
 					entryList.add(ceRule1);
 					
 					isDateTimeAdded = true;
+					isSimpleAdded = true;
 					
 				}else if(((DateTimeCondition) condition).getSplitCount() != null){
 					
@@ -666,6 +667,8 @@ public class PolicyGroupsObjectHandler extends
 					conditionBlockStub.setType("REFERENCE");
 					
 					entryList.add(conditionBlockStub);
+					if (conditions.size() > 1)
+						isSimpleAdded = true;
 					}
 				} else {
 				if (conditions.size() > 1) {
