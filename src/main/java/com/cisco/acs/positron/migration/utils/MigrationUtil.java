@@ -17,6 +17,7 @@ import com.cisco.acs.positron.migration.positronimporter.transformers.Authorizat
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
@@ -765,7 +766,7 @@ public class MigrationUtil {
 
     public static ConditionBlockStub getDateTimeObjectFromISE(String name) throws IOException, JAXBException {
         String getResponse = WebserviceHelper.makeSecureGetRequest(BaseImportObjectHandler.positronAddress, "/mig/NetworkAccessConfig/policyconfig/condition/" + name);
-        ConditionBlockStub blockStub = (ConditionBlockStub) JAXBHelper.unmarshal2(new ByteArrayInputStream(getResponse.getBytes()));
+        ConditionBlockStub blockStub = (ConditionBlockStub) JAXBHelper.unmarshal2(new ByteArrayInputStream(getResponse.getBytes(StandardCharsets.UTF_8)));
         return blockStub;
     }
 

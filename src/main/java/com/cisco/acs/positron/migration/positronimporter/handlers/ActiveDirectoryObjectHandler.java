@@ -20,6 +20,7 @@ import com.cisco.acs.positron.migration.positronimporter.transformers.ADIdentity
 import com.cisco.acs.positron.migration.positronimporter.transformers.Transformer;
 
 import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBElement;
 
@@ -88,7 +89,7 @@ public class ActiveDirectoryObjectHandler extends BaseImportObjectHandler<Active
                 // The cast expects the collection response to unmarshal to a single
                 // ActiveDirectory. Any other type, or a null response, throws into the outer
                 // catch, which reports failure although the AD was already created.
-                ActiveDirectory ad = (ActiveDirectory) JAXBHelper.unmarshal2(new ByteArrayInputStream(response.getBytes()));
+                ActiveDirectory ad = (ActiveDirectory) JAXBHelper.unmarshal2(new ByteArrayInputStream(response.getBytes(StandardCharsets.UTF_8)));
 
                 // This caches the ACS id of the wrapper paired with the id ISE assigned to the new
                 // AD.
@@ -110,7 +111,7 @@ public class ActiveDirectoryObjectHandler extends BaseImportObjectHandler<Active
 
                     // An unparseable response throws into the outer catch, which turns the whole
                     // AD import into a failure.
-                    RestResult attStoreResult = JAXBHelper.unmarshal(new ByteArrayInputStream(response.getBytes()));
+                    RestResult attStoreResult = JAXBHelper.unmarshal(new ByteArrayInputStream(response.getBytes(StandardCharsets.UTF_8)));
 
                     if (new RestResultImportObjectResultAdapter(attStoreResult).isSuccessful())
                         Logger.getRootLogger().info("Attributes for AD '" + adName + "' are imported successfully.");
@@ -128,7 +129,7 @@ public class ActiveDirectoryObjectHandler extends BaseImportObjectHandler<Active
                     resource = "/mig/NetworkAccessConfig/ActiveDirectory/groups";
                     response = WebserviceHelper.makeSecurePostRequest(getPositronAddress(), resource, attXMLRequestBody);
 
-                    RestResult groupsResult = JAXBHelper.unmarshal(new ByteArrayInputStream(response.getBytes()));
+                    RestResult groupsResult = JAXBHelper.unmarshal(new ByteArrayInputStream(response.getBytes(StandardCharsets.UTF_8)));
 
                     // Both branches return the AD result. The outcome of the groups request
                     // affects only the log.

@@ -19,7 +19,7 @@ import com.cisco.nm.acs.mgmt.pi.schema.im.externalserver.AdvancedTACACSOptionsTy
 import com.cisco.nm.acs.mgmt.pi.schema.im.externalserver.ExternalAAAServerType;
 
 import java.io.ByteArrayInputStream;
-import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBElement;
 
@@ -199,8 +199,7 @@ public class ExternalRADIUSServersHandler extends BaseImportObjectHandler<Extern
             //make the POST request
             String response =  WebserviceHelper.makeSecurePostRequest(getPositronAddress(), "/mig/NetworkAccessConfig/ExternalRadiusServer", xml);
             //map the response back to a value object
-            RestResult rResandExUser =   JAXBHelper.unmarshal(new ByteArrayInputStream(response.getBytes(Charset.defaultCharset())));
-            // The reply is decoded with the platform default charset.
+            RestResult rResandExUser =   JAXBHelper.unmarshal(new ByteArrayInputStream(response.getBytes(StandardCharsets.UTF_8)));
             ImportResult = new RestResultImportObjectResultAdapter(rResandExUser);
             if(ImportResult==null||!ImportResult.isSuccessful())
                 isCreated= false;
@@ -252,9 +251,8 @@ public class ExternalRADIUSServersHandler extends BaseImportObjectHandler<Extern
             
             String response = WebserviceHelper.makeSecurePostRequest(getPositronAddress(), "/mig/tacacs/ProxyServers", xml);     
             
-            // The reply is decoded with the platform default charset. ImportResult is updated only
-            // when a reply was unmarshalled.
-            RestResult rResandExUser =   JAXBHelper.unmarshal(new ByteArrayInputStream(response.getBytes(Charset.defaultCharset())));
+            // ImportResult is updated only when a reply was unmarshalled.
+            RestResult rResandExUser =   JAXBHelper.unmarshal(new ByteArrayInputStream(response.getBytes(StandardCharsets.UTF_8)));
             ImportResult = new RestResultImportObjectResultAdapter(rResandExUser);
             if(ImportResult==null||!ImportResult.isSuccessful())
                 isCreated= false;

@@ -19,6 +19,7 @@ import com.cisco.acs.positron.migration.positronimporter.transformers.LDAPWrappe
 import com.cisco.acs.positron.migration.positronimporter.transformers.Transformer;
 
 import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 import javax.xml.bind.JAXBElement;
@@ -85,7 +86,7 @@ public class LdapObjectHandler extends BaseImportObjectHandler<LDAPWrapper, Ldap
 
 					RestResult unmarshalledReturn = null;
 
-					unmarshalledReturn = (RestResult) JAXBHelper.unmarshal(new ByteArrayInputStream(attReturn.getBytes()));
+					unmarshalledReturn = (RestResult) JAXBHelper.unmarshal(new ByteArrayInputStream(attReturn.getBytes(StandardCharsets.UTF_8)));
 
 					// A failed attribute post is only logged. The returned result still reports
 					// the store import.

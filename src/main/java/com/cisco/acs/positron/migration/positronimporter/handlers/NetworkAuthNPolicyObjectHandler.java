@@ -12,6 +12,7 @@ import com.cisco.acs.positron.migration.positronimporter.transformers.Authentica
 import com.cisco.acs.positron.migration.positronimporter.transformers.Transformer;
 
 import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBElement;
 
@@ -40,7 +41,7 @@ public class NetworkAuthNPolicyObjectHandler extends BaseImportObjectHandler<Inn
             if ("Default".equals(trObj.getName())) {
 				String defaultPolicy =  PolicyObjectHelper.getPolicyObject().getRequest();
 				RuleStub existingObj = null;
-				ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(defaultPolicy.getBytes());
+				ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(defaultPolicy.getBytes(StandardCharsets.UTF_8));
 				existingObj = (RuleStub)JAXBHelper.unmarshal2(byteArrayInputStream);
 
 				// The store name "Internal Hosts" is sent as "Internal Endpoints". Any other store

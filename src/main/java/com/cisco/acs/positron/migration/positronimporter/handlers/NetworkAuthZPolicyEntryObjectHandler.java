@@ -13,6 +13,7 @@ import com.cisco.acs.positron.migration.positronimporter.transformers.AuthZRuleN
 import com.cisco.acs.positron.migration.positronimporter.transformers.Transformer;
 
 import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBElement;
 
@@ -49,7 +50,7 @@ public class NetworkAuthZPolicyEntryObjectHandler extends
 			if ("Default".equals(rule.getName())) {
 				String defaultPolicy =  PolicyObjectHelper.getPolicyObject().getRequest();
 				RuleStub existingObj = null;
-				ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(defaultPolicy.getBytes());
+				ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(defaultPolicy.getBytes(StandardCharsets.UTF_8));
 				existingObj = (RuleStub)JAXBHelper.unmarshal2(byteArrayInputStream);
 				existingObj.getCommands().clear();
 				existingObj.getCommands().addAll(rule.getCommands());

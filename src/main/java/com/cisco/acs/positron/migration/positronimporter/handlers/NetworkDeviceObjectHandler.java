@@ -14,6 +14,7 @@ import com.cisco.acs.positron.migration.positronimporter.transformers.Transforme
 import com.cisco.acs.positron.migration.tools.ConfigurationReader;
 
 import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBElement;
 
@@ -61,7 +62,7 @@ public class NetworkDeviceObjectHandler extends BaseImportObjectHandler<NetworkD
 	        	{
 	        		// merging differences and creating final ND object to post to update to ISE
 	        		String existingResponse = WebserviceHelper.makeSecureGetRequest(this.getPositronAddress(), "/mig"+path+"/"+nd.getName());
-	        		NetworkDevice existingNd = (NetworkDevice) JAXBHelper.unmarshal2(new ByteArrayInputStream(existingResponse.getBytes()));
+	        		NetworkDevice existingNd = (NetworkDevice) JAXBHelper.unmarshal2(new ByteArrayInputStream(existingResponse.getBytes(StandardCharsets.UTF_8)));
 	        		
 	        		if (objectType.equals("RADIUS"))
 	        		{

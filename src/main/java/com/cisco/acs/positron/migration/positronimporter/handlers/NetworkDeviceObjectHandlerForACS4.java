@@ -16,6 +16,7 @@ import com.cisco.acs.positron.migration.positronimporter.transformers.Transforme
 import com.cisco.acs.positron.migration.tools.ConfigurationReader;
 
 import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import javax.xml.bind.JAXBElement;
@@ -78,7 +79,7 @@ public class NetworkDeviceObjectHandlerForACS4 extends
 				Logger.getRootLogger().info("get response from get method is " + getNDGResponse);
 				
 				
-				NdGs ndgs = (NdGs)JAXBHelper.unmarshal2(new ByteArrayInputStream(getNDGResponse.getBytes()));
+				NdGs ndgs = (NdGs)JAXBHelper.unmarshal2(new ByteArrayInputStream(getNDGResponse.getBytes(StandardCharsets.UTF_8)));
 				
 				List<NetworkDeviceGroups> networkDeviceGroupsList  = ndgs.getNetworkDeviceGroups();
 				

@@ -16,6 +16,7 @@ import com.cisco.acs.positron.migration.tools.ConfigurationReader;
 import com.cisco.nm.acs.mgmt.pi.schema.im.identity.ProtocolUserType;
 
 import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBElement;
 
@@ -68,7 +69,7 @@ public class NsfUserObjectHandlerForACS4 extends BaseImportObjectHandler<UserWra
                     // The existing entry is fetched, its enable password is replaced, and the
                     // whole entry is sent back with PUT. That PUT response replaces the POST
                     // response.
-                    NsfUserEntry nsfUserEntry = (NsfUserEntry) JAXBHelper.unmarshal2(new ByteArrayInputStream(existingUser.getBytes()));
+                    NsfUserEntry nsfUserEntry = (NsfUserEntry) JAXBHelper.unmarshal2(new ByteArrayInputStream(existingUser.getBytes(StandardCharsets.UTF_8)));
                     NsfUser nsfUser = nsfUserEntry.getUser();
                     nsfUser.setEnablePassword(object.getEnablePassword());
                     nsfUserEntry.setUser(nsfUser);

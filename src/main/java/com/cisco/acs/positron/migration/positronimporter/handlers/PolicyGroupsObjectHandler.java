@@ -32,7 +32,7 @@ import com.cisco.nm.acs.mgmt.pi.schema.im.pi_enum.ServiceCategoryTypeType;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
-import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -113,7 +113,7 @@ public class PolicyGroupsObjectHandler extends
 					getPositronAddress(), "/mig/NetworkAccessConfig/policyconfig/radius", data);
 
 			RestResult restResult = JAXBHelper
-					.unmarshal(new ByteArrayInputStream(response.getBytes()));
+					.unmarshal(new ByteArrayInputStream(response.getBytes(StandardCharsets.UTF_8)));
 			failedImportResult = new RestResultImportObjectResultAdapter(
 					restResult);
 			if (failedImportResult == null || !failedImportResult.isSuccessful())
@@ -174,7 +174,7 @@ public class PolicyGroupsObjectHandler extends
 					getPositronAddress(), "/mig/NetworkAccessConfig/policyconfig/tacacs/", data);
 		
 			RestResult restResult = JAXBHelper
-					.unmarshal(new ByteArrayInputStream(response.getBytes(Charset.defaultCharset())));
+					.unmarshal(new ByteArrayInputStream(response.getBytes(StandardCharsets.UTF_8)));
 			failedImportResult = new RestResultImportObjectResultAdapter(
 					restResult);
 			if (failedImportResult == null
@@ -221,7 +221,7 @@ public class PolicyGroupsObjectHandler extends
 						getPositronAddress(), "/mig/NetworkAccessConfig/policyconfig/tacacs/", data);
 			
 				RestResult restResult = JAXBHelper
-						.unmarshal(new ByteArrayInputStream(response.getBytes(Charset.defaultCharset())));
+						.unmarshal(new ByteArrayInputStream(response.getBytes(StandardCharsets.UTF_8)));
 				failedImportResult = new RestResultImportObjectResultAdapter(
 						restResult);
 				if (!failedImportResult.isSuccessful())
@@ -241,7 +241,7 @@ public class PolicyGroupsObjectHandler extends
 						getPositronAddress(), "/mig/NetworkAccessConfig/policyconfig/radius", data);
 
 				RestResult restResult = JAXBHelper
-						.unmarshal(new ByteArrayInputStream(response.getBytes()));
+						.unmarshal(new ByteArrayInputStream(response.getBytes(StandardCharsets.UTF_8)));
 				failedImportResult = new RestResultImportObjectResultAdapter(
 						restResult);
 				// The radius counter advances here on success. For a tacacs proxy, the caller
@@ -892,7 +892,7 @@ public class PolicyGroupsObjectHandler extends
 			return;
 		}
 		PolicyStub policyStub = (PolicyStub) JAXBHelper.unmarshal2(
-				new ByteArrayInputStream(rule.getBytes()));
+				new ByteArrayInputStream(rule.getBytes(StandardCharsets.UTF_8)));
 		AuthenticationPolicyWrapper authNRules = p.getAuthenticationPolicyWrapper();
 		String allowedProtocol=getAllowedProtocol(authNRules);
 		policyStub.setAllowedProtocols(modifyAllowedProtocol(allowedProtocol));
@@ -927,7 +927,7 @@ public class PolicyGroupsObjectHandler extends
 			throws JAXBException, IOException {
 		String rule = getDefaultRuleForTacacsPS("Default");
 		PolicyStub policyStub = (PolicyStub) JAXBHelper.unmarshal2(
-				new ByteArrayInputStream(rule.getBytes()));
+				new ByteArrayInputStream(rule.getBytes(StandardCharsets.UTF_8)));
 		AuthenticationPolicyWrapper authNRules = p.getAuthenticationPolicyWrapper();
 		String allowedProtocol=getAllowedProtocol(authNRules);
 		policyStub.setAllowedProtocols(modifyAllowedProtocol(allowedProtocol));

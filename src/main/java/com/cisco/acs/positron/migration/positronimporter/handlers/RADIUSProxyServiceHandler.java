@@ -16,7 +16,7 @@ import com.cisco.acs.positron.migration.positronimporter.transformers.Transforme
 import com.cisco.nm.acs.mgmt.pi.schema.im.service.ProxyServiceType;
 
 import java.io.ByteArrayInputStream;
-import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import javax.xml.bind.JAXBElement;
@@ -123,7 +123,7 @@ public class RADIUSProxyServiceHandler extends	BaseImportObjectHandler<ProxySequ
             String result = WebserviceHelper.makeSecurePostRequest(getPositronAddress(), "/mig/tacacs/ProxySequence",
                     xml);
             RestResult restResult = JAXBHelper.unmarshal(new ByteArrayInputStream(result
-                    .getBytes(Charset.defaultCharset())));
+                    .getBytes(StandardCharsets.UTF_8)));
 
             proxyRestResult = new RestResultImportObjectResultAdapter(restResult);
 
@@ -172,7 +172,7 @@ public class RADIUSProxyServiceHandler extends	BaseImportObjectHandler<ProxySequ
             String result = WebserviceHelper.makeSecurePostRequest(getPositronAddress(),
                     "/mig/NetworkAccessConfig/RadiusProxyService", xml);
             RestResult restResult = JAXBHelper.unmarshal(new ByteArrayInputStream(result
-                    .getBytes(Charset.defaultCharset())));
+                    .getBytes(StandardCharsets.UTF_8)));
 
             proxyRestResult = new RestResultImportObjectResultAdapter(restResult);
             if (proxyRestResult != null && proxyRestResult.isSuccessful()) {
@@ -214,7 +214,7 @@ public class RADIUSProxyServiceHandler extends	BaseImportObjectHandler<ProxySequ
             for (String server : proxySeqWrapper.getTacacsProxies()) {
                 result = WebserviceHelper.makeSecureGetRequest(getPositronAddress(), "/mig/tacacs/ProxyServers/"
                         + server);
-                proxyservers = (TacacsProxyServers) JAXBHelper.unmarshal2(new ByteArrayInputStream(result.getBytes()));
+                proxyservers = (TacacsProxyServers) JAXBHelper.unmarshal2(new ByteArrayInputStream(result.getBytes(StandardCharsets.UTF_8)));
                 String nsfId = proxyservers.getId();
                 serverList.append(",").append(nsfId);
             }

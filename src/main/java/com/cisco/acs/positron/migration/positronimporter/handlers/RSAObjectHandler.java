@@ -13,6 +13,7 @@ import com.cisco.acs.positron.migration.positronimporter.transformers.RSATransfo
 import com.cisco.acs.positron.migration.positronimporter.transformers.Transformer;
 
 import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBElement;
 
@@ -42,7 +43,7 @@ public class RSAObjectHandler extends BaseImportObjectHandler<RSAWrapper, RsaSet
                         "/mig/NetworkAccessConfig/RSA/sdconf",
                         new FileEntity(objectToImport.getObject().getSdConfFile(), "application/octet"), new BasicHeader(
                                 "Content-Disposition", "attachment; filename=sdconf.rec"));
-                RestResult restResult = JAXBHelper.unmarshal(new ByteArrayInputStream(xml.getBytes()));
+                RestResult restResult = JAXBHelper.unmarshal(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
                 objectResult = new RestResultImportObjectResultAdapter(restResult);
             }
             if (objectResult != null && objectResult.isSuccessful()) {

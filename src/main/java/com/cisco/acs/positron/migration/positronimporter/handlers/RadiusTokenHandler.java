@@ -15,6 +15,7 @@ import com.cisco.acs.positron.migration.positronimporter.transformers.RadiusToke
 import com.cisco.acs.positron.migration.positronimporter.transformers.Transformer;
 
 import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBElement;
 
@@ -55,8 +56,7 @@ public class RadiusTokenHandler extends BaseImportObjectHandler<RADIUSTokenWrapp
         StoreAttributes attributes = transformer2.transform(objectToImport.getObject());
         String xml = JAXBHelper.marshal(JAXBHelper.OBJECT_FACTORY.createStoreAttributes(attributes));
         String response = WebserviceHelper.makeSecurePostRequest(getPositronAddress(), resource, xml);
-        // getBytes() without a charset uses the platform default encoding.
-        RestResult result = JAXBHelper.unmarshal(new ByteArrayInputStream(response.getBytes()));
+        RestResult result = JAXBHelper.unmarshal(new ByteArrayInputStream(response.getBytes(StandardCharsets.UTF_8)));
         // The attribute outcome is logged. A failed attribute import returns its own failed
         // result; otherwise the token import result is returned.
         ImportObjectResult attributesResult = new RestResultImportObjectResultAdapter(result);

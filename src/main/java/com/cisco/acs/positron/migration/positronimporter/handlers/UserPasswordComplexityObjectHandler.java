@@ -14,7 +14,7 @@ import com.cisco.acs.positron.migration.utils.MigrationUtil;
 import com.cisco.nm.acs.mgmt.pi.schema.im.identity.UserAccountSettingsType;
 
 import java.io.ByteArrayInputStream;
-import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -153,8 +153,7 @@ public class UserPasswordComplexityObjectHandler extends BaseImportObjectHandler
 			RestUserAccountDisablePolicy userAccountDisablePolicy = getUserAccountDisablePolicy(wc);
 			String xml = JAXBHelper.marshal(JAXBHelper.OBJECT_FACTORY.createUserAccountDisablePolicy(userAccountDisablePolicy));
 			String response = WebserviceHelper.makeSecurePutRequest(getPositronAddress(), "/mig/nsf/userAccountDisablement", xml);
-			// Decodes the response with the platform default charset.
-			RestResult p = JAXBHelper.unmarshal(new ByteArrayInputStream(response.getBytes(Charset.defaultCharset())));
+			RestResult p = JAXBHelper.unmarshal(new ByteArrayInputStream(response.getBytes(StandardCharsets.UTF_8)));
 			acctDisableRestResult = new RestResultImportObjectResultAdapter(p);
 
 		} catch (Exception ex) {

@@ -5,6 +5,7 @@ import com.cisco.acs.positron.migration.positronimporter.dto.NsfTimeConditionRul
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
@@ -37,7 +38,7 @@ public class DateTimeHelper {
 		// throws ClassCastException. The value returned is the rule's name as parsed from the
 		// response.
 		result = (NsfTimeConditionRule) ((JAXBElement<NsfTimeConditionRule>) unmarshaller
-				.unmarshal(new ByteArrayInputStream(dateTime.getBytes()))).getValue();
+				.unmarshal(new ByteArrayInputStream(dateTime.getBytes(StandardCharsets.UTF_8)))).getValue();
 		return result.getName();
 		
 	}
@@ -59,7 +60,7 @@ public class DateTimeHelper {
 		dateTime = getByName(DateTimeName);
 		Unmarshaller unmarshaller = JAXBHelper.jaxbContext.createUnmarshaller();
 		JAXBElement<NsfTimeConditionRule> result = (JAXBElement<NsfTimeConditionRule>) unmarshaller
-				.unmarshal(new ByteArrayInputStream(dateTime.getBytes()));
+				.unmarshal(new ByteArrayInputStream(dateTime.getBytes(StandardCharsets.UTF_8)));
 		return result;
 	}
 	/**

@@ -8,6 +8,7 @@ import com.google.common.collect.Maps;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -38,7 +39,7 @@ public class IdentitySourcesHelper {
 		IdentityStores allStores = null;
 		// The response must unmarshal to a JAXBElement wrapping IdentityStores, or this cast
 		// throws ClassCastException.
-		IdentityStores identityStoreSequence = ((JAXBElement<IdentityStores>) unmarshaller.unmarshal(new ByteArrayInputStream(allIdentitySources.getBytes()))).getValue();
+		IdentityStores identityStoreSequence = ((JAXBElement<IdentityStores>) unmarshaller.unmarshal(new ByteArrayInputStream(allIdentitySources.getBytes(StandardCharsets.UTF_8)))).getValue();
 		allStores = identityStoreSequence;
 		// Entries are copied into a new list, so the caller gets its own ArrayList that it can
 		// change.
@@ -63,7 +64,7 @@ public class IdentitySourcesHelper {
 		Unmarshaller unmarshaller = JAXBHelper.jaxbContext.createUnmarshaller();
 		CertificateAuthenProfile[] array=null;
 		CertsAuthProf allCaps = ((JAXBElement<CertsAuthProf>) unmarshaller
-				.unmarshal(new ByteArrayInputStream(allCAPs.getBytes()))).getValue();
+				.unmarshal(new ByteArrayInputStream(allCAPs.getBytes(StandardCharsets.UTF_8)))).getValue();
 		List<CertificateAuthenProfile> allCapProfs = allCaps.getCertificateAuthenticationProfile();
 		// A null list means no profiles are configured, and the map stays empty.
 		if (allCapProfs!=null) {

@@ -9,6 +9,7 @@ import com.cisco.acs.positron.migration.positronimporter.dto.NetworkDevices;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.StringReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -142,7 +143,7 @@ public class PositronMethods {
 		// The response must unmarshal to a JAXBElement wrapping CertsAuthProf. Each profile is
 		// then deleted by id.
 		Unmarshaller unmarshaller = JAXBHelper.jaxbContext.createUnmarshaller();
-		JAXBElement<CertsAuthProf> allCertAuthProf = (JAXBElement) unmarshaller.unmarshal(new ByteArrayInputStream(allCertificateAuthProfiles.getBytes()));
+		JAXBElement<CertsAuthProf> allCertAuthProf = (JAXBElement) unmarshaller.unmarshal(new ByteArrayInputStream(allCertificateAuthProfiles.getBytes(StandardCharsets.UTF_8)));
 		System.out.println("CertificateAuthenticationProfiles to delete: "+allCertAuthProf.getValue().getCertificateAuthenticationProfile().size());
 		for (CertificateAuthenProfile current : allCertAuthProf.getValue().getCertificateAuthenticationProfile()) {
 			WebserviceHelper.makeSecureDeleteRequest(positronAddress, "/mig/NetworkAccessConfig/CertificateAuthenticationProfile/id/"+current.getId());
@@ -167,7 +168,7 @@ public class PositronMethods {
 					authzProfs.indexOf(endString) + endString.length());
 			// The block must unmarshal to a NetworkAuthZProfile, or this cast throws
 			// ClassCastException.
-			current = (NetworkAuthZProfile) JAXBHelper.unmarshal2(new ByteArrayInputStream(parsed.getBytes()));
+			current = (NetworkAuthZProfile) JAXBHelper.unmarshal2(new ByteArrayInputStream(parsed.getBytes(StandardCharsets.UTF_8)));
 			authorizationProfiles.add(current.getName());
 			authzProfs = authzProfs.substring(authzProfs.indexOf(endString) + endString.length());
 		} while (authzProfs.indexOf(startString) != -1);

@@ -3,6 +3,7 @@ package com.cisco.acs.positron.migration.positronimporter.helpers;
 import com.cisco.acs.positron.migration.positronimporter.dto.TacacsShellProfileCollectionResponse;
 
 import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBElement;
 
@@ -31,7 +32,7 @@ public class ShellProfilesHelper {
 			// The profile name is appended to the path unchanged.
 			String response = WebserviceHelper.makeSecureGetRequest( iseURL, "/mig/tacacs/profile/name/"+shellProfileName);			
 			JAXBElement<TacacsShellProfileCollectionResponse> tsps = ((JAXBElement<TacacsShellProfileCollectionResponse>) JAXBHelper.jaxbContext.createUnmarshaller()
-				.unmarshal(new ByteArrayInputStream(response.getBytes())));
+				.unmarshal(new ByteArrayInputStream(response.getBytes(StandardCharsets.UTF_8))));
 			
 			// True only when the list is non-null and non-empty and its first element is non-null.
 			if(tsps.getValue().getShellProfile() != null && !tsps.getValue().getShellProfile().isEmpty() 

@@ -3,6 +3,7 @@ package com.cisco.acs.positron.migration.positronimporter.helpers;
 import com.cisco.acs.positron.migration.positronimporter.dto.TacacsSettings;
 
 import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBElement;
 
@@ -21,7 +22,7 @@ public class TacacsGlobalSettingsHelper {
 		try {
 			String response = WebserviceHelper.makeSecureGetRequest(iseURL, "/mig/tacacs/settings");						
 			tacacsSettingsObjInISE = ((JAXBElement<TacacsSettings>) JAXBHelper.jaxbContext.createUnmarshaller()
-						.unmarshal(new ByteArrayInputStream(response.getBytes()))).getValue();			
+						.unmarshal(new ByteArrayInputStream(response.getBytes(StandardCharsets.UTF_8)))).getValue();			
 		} catch (Exception e) {
             Logger.getRootLogger().info("getExistingTacacsSettings: Failed to find Tacacs settings in ISE. Exception - "+e.getMessage());
         }

@@ -6,6 +6,7 @@ import com.cisco.acs.positron.migration.utils.MigrationUtil;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
@@ -41,7 +42,7 @@ public class VSAVendorHelper {
 		// The cast is unchecked, so a response holding a different type fails only where the
 		// caller reads the value.
 		JAXBElement<NsfRadiusDictionary> result = (JAXBElement<NsfRadiusDictionary>) unmarshaller
-				.unmarshal(new ByteArrayInputStream(vsaVendor.getBytes()));
+				.unmarshal(new ByteArrayInputStream(vsaVendor.getBytes(StandardCharsets.UTF_8)));
 		return result;
 	}
 

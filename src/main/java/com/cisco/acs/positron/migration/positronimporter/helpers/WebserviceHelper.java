@@ -8,6 +8,7 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.net.URI;
 import java.net.URISyntaxException;
+import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.util.Base64;
 
@@ -111,8 +112,8 @@ public class WebserviceHelper {
         }
         HttpPost idFileRequest = new HttpPost(targetUrl);
         BasicHttpEntity requestEntity = new BasicHttpEntity();
-        requestEntity.setContent(new ByteArrayInputStream(body.getBytes()));
-        requestEntity.setContentLength(body.getBytes().length);
+        requestEntity.setContent(new ByteArrayInputStream(body.getBytes(StandardCharsets.UTF_8)));
+        requestEntity.setContentLength(body.getBytes(StandardCharsets.UTF_8).length);
         requestEntity.setContentType("text/xml");
         requestEntity.setContentEncoding("UTF-8");
         idFileRequest.addHeader(headerAuthzName,encodedCredentials);
@@ -150,8 +151,8 @@ public class WebserviceHelper {
         }
         HttpPut idFileRequest = new HttpPut(targetUrl);
         BasicHttpEntity requestEntity = new BasicHttpEntity();
-        requestEntity.setContent(new ByteArrayInputStream(body.getBytes()));
-        requestEntity.setContentLength(body.getBytes().length);
+        requestEntity.setContent(new ByteArrayInputStream(body.getBytes(StandardCharsets.UTF_8)));
+        requestEntity.setContentLength(body.getBytes(StandardCharsets.UTF_8).length);
         requestEntity.setContentType("text/xml");
         requestEntity.setContentEncoding("UTF-8");
         idFileRequest.addHeader(headerAuthzName,encodedCredentials);
