@@ -73,15 +73,15 @@ public class PositronMethods {
 		System.out.println("Start deleting NDG Types...");
 		String allNetworkDeviceTypesString = WebserviceHelper.makeSecureGetRequest(positronAddress,"/mig/NetworkAccessConfig/NetworkDeviceTypes");
 		// The same scan as for node ids, using "<name>" (6 chars) and "</name>" (7 chars). It
-		// picks up every <name> tag in the response and needs at least one.
+		// picks up every <name> tag in the response; with none the list stays empty.
 		List<String> networkDeviceTypes = new ArrayList<String>();
 		String parsed;
-		do {
+		while (allNetworkDeviceTypesString.indexOf("<name>") != -1) {
 			parsed = allNetworkDeviceTypesString.substring(allNetworkDeviceTypesString.indexOf("<name>") + 6,
 					allNetworkDeviceTypesString.indexOf("</name>"));
 			networkDeviceTypes.add(parsed);
 			allNetworkDeviceTypesString = allNetworkDeviceTypesString.substring(allNetworkDeviceTypesString.indexOf("</name>") + 7);
-		} while (allNetworkDeviceTypesString.indexOf("<name>") != -1);
+		}
 		// These two names are never deleted. remove drops only the first matching entry.
 		networkDeviceTypes.remove("All Device Types");
 		networkDeviceTypes.remove("All Locations");
@@ -97,15 +97,14 @@ public class PositronMethods {
 	public static void deleteAllUsers() throws IOException {
 		System.out.println("Start deleting Users...");
 		String allInternalUsers = WebserviceHelper.makeSecureGetRequest(positronAddress,"/mig/nsf/user");
-		// Needs at least one "<name>" in the response, for the same reason as the loops above.
 		List<String> internalUsers = new ArrayList<String>();
 		String parsed;
-		do {
+		while (allInternalUsers.indexOf("<name>") != -1) {
 			parsed = allInternalUsers.substring(allInternalUsers.indexOf("<name>") + 6,
 					allInternalUsers.indexOf("</name>"));
 			internalUsers.add(parsed);
 			allInternalUsers = allInternalUsers.substring(allInternalUsers.indexOf("</name>") + 7);
-		} while (allInternalUsers.indexOf("<name>") != -1);
+		}
 		// These three accounts are never deleted.
 		internalUsers.remove("admin");
 		internalUsers.remove("operator");
@@ -124,11 +123,11 @@ public class PositronMethods {
 		// No names are excluded; every identity group found is deleted.
 		List<String> identityGroups = new ArrayList<String>();
 		String parsed;
-		do {
+		while (allIdentityGroups.indexOf("<name>") != -1) {
 			parsed = allIdentityGroups.substring(allIdentityGroups.indexOf("<name>") + 6, allIdentityGroups.indexOf("</name>"));
 			identityGroups.add(parsed);
 			allIdentityGroups = allIdentityGroups.substring(allIdentityGroups.indexOf("</name>") + 7);
-		} while (allIdentityGroups.indexOf("<name>") != -1);
+		}
 		System.out.println("Identity Groups to delete: "+identityGroups.size());
 		for (String currentIdentityGroup : identityGroups) {
 			WebserviceHelper.makeSecureDeleteRequest(positronAddress, "/mig/nsf/identitygroup/"+ currentIdentityGroup);
@@ -158,12 +157,11 @@ public class PositronMethods {
 		String endString = "</NetworkAuthZProfile>";
 		String startString = "<NetworkAuthZProfile>";
 		// Each exact "<NetworkAuthZProfile>"…"</NetworkAuthZProfile>" block is cut out and
-		// unmarshalled on its own to read its name. A start tag with attributes is not matched,
-		// and the response must hold at least one block.
+		// unmarshalled on its own to read its name. A start tag with attributes is not matched.
 		List<String> authorizationProfiles = new ArrayList<String>();
 		String parsed;
 		NetworkAuthZProfile current;
-		do {
+		while (authzProfs.indexOf(startString) != -1) {
 			parsed = authzProfs.substring(authzProfs.indexOf(startString),
 					authzProfs.indexOf(endString) + endString.length());
 			// The block must unmarshal to a NetworkAuthZProfile, or this cast throws
@@ -171,7 +169,7 @@ public class PositronMethods {
 			current = (NetworkAuthZProfile) JAXBHelper.unmarshal2(new ByteArrayInputStream(parsed.getBytes(StandardCharsets.UTF_8)));
 			authorizationProfiles.add(current.getName());
 			authzProfs = authzProfs.substring(authzProfs.indexOf(endString) + endString.length());
-		} while (authzProfs.indexOf(startString) != -1);
+		}
 		System.out.println("Authorization Profiles to delete: "+authorizationProfiles.size());
 		// Deleting starts only after every name has been collected.
 		for (String currentAuthzProf : authorizationProfiles) {
