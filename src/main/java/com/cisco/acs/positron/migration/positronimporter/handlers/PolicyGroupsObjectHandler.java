@@ -515,6 +515,13 @@ public class PolicyGroupsObjectHandler extends
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
+					indexFlag = false;
+					authZExpRuleName.append("Failed to create authorization exception rule "
+											+ r.getName()
+											+ " of policy set "
+											+ p.getName().trim() + ". ");
+					authZExpRuleName.append(e.getMessage());
+					authZExpRuleName.append("\n");
 					created = false;
 				}
 				settingIndex();
@@ -817,8 +824,9 @@ public class PolicyGroupsObjectHandler extends
 				isPolicySuccess = false;
 				importErrorMessage.append("Failed to create tacacs policy set ");
 				importErrorMessage.append(p.getName().trim() + ". ");
-				importErrorMessage.append(failedImportResult
-						.getInternalErrorInfo());
+				if (failedImportResult != null)
+					importErrorMessage.append(failedImportResult
+							.getInternalErrorInfo());
 				importErrorMessage.append("\n");
 			} else {
 				success = true;
@@ -843,8 +851,9 @@ public class PolicyGroupsObjectHandler extends
 				isPolicySuccess = false;
 				importErrorMessage.append("Failed to create proxypolicy set ");
 				importErrorMessage.append(p.getName().trim() + ". ");
-				importErrorMessage.append(failedImportResult
-						.getInternalErrorInfo());
+				if (failedImportResult != null)
+					importErrorMessage.append(failedImportResult
+							.getInternalErrorInfo());
 				importErrorMessage.append("\n");
 			}else{
 				success = true;
@@ -926,6 +935,12 @@ public class PolicyGroupsObjectHandler extends
 	private void updateTacacsDefaultRuleForPS(PolicyGroupWrapper p)
 			throws JAXBException, IOException {
 		String rule = getDefaultRuleForTacacsPS("Default");
+		if (rule == null) {
+			importErrorMessage
+					.append("Failed to update" + p.getName().trim()
+							+ "rule of tacacs policyset");
+			return;
+		}
 		PolicyStub policyStub = (PolicyStub) JAXBHelper.unmarshal2(
 				new ByteArrayInputStream(rule.getBytes(StandardCharsets.UTF_8)));
 		AuthenticationPolicyWrapper authNRules = p.getAuthenticationPolicyWrapper();
