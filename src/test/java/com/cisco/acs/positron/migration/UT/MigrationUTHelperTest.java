@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.io.PrintStream;
 
 import org.junit.Test;
@@ -42,5 +43,10 @@ public class MigrationUTHelperTest {
             System.setOut(out);
         }
         assertTrue(printed.toString(), printed.toString().contains("Migration is enabled already..."));
+    }
+
+    @Test(expected = IOException.class)
+    public void aFailedConnectionIsReportedToTheCaller() throws Exception {
+        new MigrationUTHelper().enableMigrationInterfaceForISE("nonexistent.invalid");
     }
 }
