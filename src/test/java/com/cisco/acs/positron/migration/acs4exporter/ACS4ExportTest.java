@@ -1,8 +1,12 @@
 package com.cisco.acs.positron.migration.acs4exporter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -11,6 +15,10 @@ import org.junit.Test;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 import com.cisco.acs.positron.migration.acs4exporter.wrapper.NetworkDeviceWrapper;
+import com.cisco.acs.positron.migration.acs5exporter.ACS5Proxy;
+import com.cisco.acs.positron.migration.acs5exporter.networkdevice.NetworkDevice4x;
+import com.cisco.acs.positron.migration.acs5exporter.networkdevice.NetworkDeviceExporter;
+import com.cisco.acs.positron.migration.acs5exporter.user.UserExtractor;
 import com.cisco.acs.positron.migration.application.MigrationApplicationManager;
 import com.cisco.acs.positron.migration.exporter.ExportObjectWrapper;
 import com.cisco.acs.positron.migration.gui.components.ModuleParameters;
@@ -20,6 +28,8 @@ import com.cisco.acs.positron.migration.procedure.MigrationProcedure;
 import com.cisco.acs.positron.migration.procedure.ObjectBatch;
 import com.cisco.acs.positron.migration.procedure.ProcedureObject;
 import com.cisco.acs.positron.migration.tools.ConfigurationReader;
+import com.cisco.nm.acs.mgmt.pi.schema.im.networkdevice.AAAClientType;
+import com.cisco.nm.acs.mgmt.pi.schema.im.networkdevice.TACACSClientConnectionType;
 
 /**
  * Job 10: with "ACS4" selected, the export reads the sample ACS 4 database
@@ -61,5 +71,32 @@ public class ACS4ExportTest {
             // with Cisco IOS
             assertEquals("{core-switch-1=ON_LEGACY}", tacacsModes.toString());
         }
+    }
+
+    @Test
+    public void aSessionCountQuotaCountsSessionsNotHours() throws Exception {
+        // 10 sessions allowed per period 0, 1 used (session count words start at byte 24)
+        Map<String, String> quota = new HashMap<String, String>();
+        quota.put("N_SESSIONS_QUOTA_QUOTA_ENABLED", "1");
+        quota.put("N_SESSIONS_QUOTA_QUOTA_LIMIT", "A");
+        quota.put("N_SESSIONS_QUOTA_QUOTA_PERIOD", "0");
+        byte[] usage = new byte[48];
+        usage[24] = 1;
+        assertFalse(UserExtractor.quotaExhausted("erin", 0, quota, usage));
+    }
+
+    @Test
+    public void aRadiusAndATacacsClientOnOneAddressBecomeOneDeviceWithTheTacacsSettings() {
+        NetworkDevice4x radius = new NetworkDevice4x(1, "sw-radius", 0, NetworkDevice4x.RADIUS_PROTOCOL, "10.9.9.9", "RadKey1", 0, false);
+        NetworkDevice4x tacacs = new NetworkDevice4x(2, "sw-tacacs", 0, NetworkDevice4x.TACACS_PROTOCOL, "10.9.9.9", "TacKey1", 0, true);
+        List<ACS5Proxy<AAAClientType>> exported = new ArrayList<ACS5Proxy<AAAClientType>>(
+                new NetworkDeviceExporter().exportObjects(new ArrayList<NetworkDevice4x>(Arrays.asList(radius, tacacs))));
+        assertEquals(1, exported.size());
+        AAAClientType device = exported.get(0).getAcs5Object();
+        assertEquals("sw-radius", device.getName());
+        TACACSClientConnectionType tacacsConnection = (TACACSClientConnectionType) device.getConnections()[1];
+        assertEquals("TacKey1", tacacsConnection.getSharedSecret());
+        // strip_users = 1 on the TACACS+ client: single connect
+        assertTrue(tacacsConnection.isSingleConnect());
     }
 }
