@@ -104,6 +104,84 @@ public class Acs5ExportJobTest {
         assertTrue(String.valueOf(results), results.isEmpty());
     }
 
+    @Test
+    public void usersWithAMissingAttributeStayFailed() throws Exception {
+        String users = "<IdentityDictionaryType name=\"Legacy\"><ref type=\"IdentityDictionaryHasIdentityAttributes\" to=\"IdentityAttributeType:LegacyCode\"/></IdentityDictionaryType>"
+            + "<IdentityAttributeType name=\"LegacyCode\" valueType=\"TEXT_STRING\"/><RSARealmType name=\"RSA_Backup\"/>"
+            // erin: an uncached attribute and an unsigned 32 value above 2147483647
+            + "<ProtocolUserType name=\"erin\" enabled=\"true\" password=\"Secr3tPass\" blockingReason=\"NOT_BLOCKED\"><attributes>"
+            + "<AVPairType id=\"1\"><value><Unsigned32Type uns32Value=\"3000000000\"/></value></AVPairType>"
+            + "<AVPairType id=\"2\"><value><TextStringType textStringValue=\"L-7\"/></value></AVPairType></attributes>"
+            + "<ref type=\"HierarchicalLabelHasLabel\" to=\"HierarchyNodeType:IdentityGroup:All Groups:Employees\"/>"
+            + "<ref type=\"ProtocolUserHasIdentityStore\" to=\"InternalIdentityStoreType:Internal Users\"/>"
+            + "<ref type=\"AVPairHasAttribute\" to=\"IdentityAttributeType:EmployeeNumber\"><RefDataAVPairHasAttributeType AVPairKey=\"1\"/></ref>"
+            + "<ref type=\"AVPairHasAttribute\" to=\"IdentityAttributeType:LegacyCode\"><RefDataAVPairHasAttributeType AVPairKey=\"2\"/></ref></ProtocolUserType>"
+            // frank: an uncached attribute and an identity store (RSA realm without sdconf.rec) that was not exported
+            + "<ProtocolUserType name=\"frank\" enabled=\"true\" password=\"Contr4ctor\" blockingReason=\"NOT_BLOCKED\"><attributes>"
+            + "<AVPairType id=\"1\"><value><TextStringType textStringValue=\"L-8\"/></value></AVPairType></attributes>"
+            + "<ref type=\"HierarchicalLabelHasLabel\" to=\"HierarchyNodeType:IdentityGroup:All Groups:Employees\"/>"
+            + "<ref type=\"AVPairHasAttribute\" to=\"IdentityAttributeType:LegacyCode\"><RefDataAVPairHasAttributeType AVPairKey=\"1\"/></ref>"
+            + "<ref type=\"ProtocolUserHasIdentityStore\" to=\"RSARealmType:RSA_Backup\"/></ProtocolUserType>";
+        assertEquals("Internal Users 3 0 0 0 3", exportUpTo("Internal Users", users));
+    }
+
+    @Test
+    public void renamedServiceSelectionRulesNeitherFailNorHideAnError() throws Exception {
+        String renamed = ssRule("Admin (A)", "Device Admin");
+        assertEquals("Policy Groups 1 0 0 0 0", exportUpTo("Policy Groups", deployment(renamed)));
+        assertEquals("Policy Groups 0 0 0 0 1", exportUpTo("Policy Groups", deployment(ssRule("Lost", "No_Such_Service") + renamed)));
+    }
+
+    private static String ssRule(String name, String service) {
+        return "<RegularRuleType name=\"" + name + "\" status=\"ENABLED\"><condition><AndCompoundConditionType><conditions>"
+            + "<BinaryConditionType conditionOperator=\"EQUAL\"><leftOperand><DictionaryOperandType id=\"1\"/></leftOperand>"
+            + "<rightOperand><ValueOperandType id=\"2\"><values><EnumValType intEnumValue=\"1\"/></values></ValueOperandType></rightOperand>"
+            + "</BinaryConditionType></conditions></AndCompoundConditionType></condition><result><CompoundResultType><simpleResults>"
+            + "<ServiceSelectionResultType serviceName=\"" + service + "\"/></simpleResults></CompoundResultType></result></RegularRuleType>";
+    }
+
+    private static String deployment(String rules) {
+        return "<AcsDeploymentType name=\"acs-primary\"><serviceSelectionPolicy><regularRules>" + rules + "</regularRules><noMatchRule><result>"
+            + "<CompoundResultType><simpleResults><ServiceSelectionResultType serviceName=\"DenyAccess\"/></simpleResults></CompoundResultType>"
+            + "</result></noMatchRule></serviceSelectionPolicy><ref type=\"DictionaryOperandHasAttribute\" to=\"GenericAttributeType:Protocol\">"
+            + "<RefDataDictionaryOperandHasAttributeType dictionaryOperandKey=\"1\"/></ref></AcsDeploymentType>";
+    }
+
+    /** Exports the sample with its deployment replaced by the given objects, up to the named procedure object. */
+    private static String exportUpTo(String name, String objects) throws Exception {
+        String sample = new String(Files.readAllBytes(new File("stubs/acs5/sample-acs5.xml").toPath()), StandardCharsets.UTF_8);
+        File input = File.createTempFile("acs5-case", ".xml", new File("target"));
+        input.deleteOnExit();
+        Files.write(input.toPath(), (sample.substring(0, sample.indexOf("<AcsDeploymentType")) + objects + "</acs5>").getBytes(StandardCharsets.UTF_8));
+        System.setProperty("acs5.config", input.getPath());
+        try {
+            new File("persistence").mkdirs();
+            new File("staging").mkdirs();
+            ExportManagerImpl manager = new ExportManagerImpl();
+            Map<String, int[]> counts = new LinkedHashMap<>();
+            manager.addExportListener(new Counter(counts, new ArrayList<>()));
+            manager.setAddress("localhost");
+            manager.setCredentials(new ModuleCredentials("acsadmin", "Acs5Stand1n"));
+            assertTrue(manager.testConnection().isSuccessful());
+            GapAnalysisReport.getInstance().flushReportAndInit();
+            GapAnalysisReport.getInstance().startReportingACS("localhost", "5.8");
+            for (ObjectBatch batch : MigrationProcedure.getInstance().getObjectBatchList()) {
+                for (ProcedureObject object : batch.getProcedureObjects()) {
+                    if (!object.isExportable()) continue;
+                    manager.doExport(object, null);
+                    if (object.getName().equals(name)) {
+                        GapAnalysisReport.getInstance().endReport();
+                        int[] c = counts.getOrDefault(name, new int[5]);
+                        return name + " " + c[0] + " " + c[1] + " " + c[2] + " " + c[3] + " " + c[4];
+                    }
+                }
+            }
+            return null;
+        } finally {
+            System.clearProperty("acs5.config");
+        }
+    }
+
     /** Counts outcomes per procedure object, as the GUI's table does. */
     private static final class Counter implements ExportListener {
         private final Map<String, int[]> counts;
