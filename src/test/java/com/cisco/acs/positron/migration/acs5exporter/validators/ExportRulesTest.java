@@ -19,6 +19,7 @@ import _0._2.SPML.tc.names.oasis.PSOIdentifierType;
 import _0._2.SPML.tc.names.oasis.PSOType;
 import reference._0._2.SPML.tc.names.oasis.ReferenceType;
 
+import com.cisco.acs.positron.migration.acs5exporter.exportcaching.ExportExternalProxyServerCache;
 import com.cisco.acs.positron.migration.acs5exporter.exportcaching.ExportIdentitySourceCache;
 import com.cisco.acs.positron.migration.acs5exporter.helper.DateTimeHelper;
 import com.cisco.acs.positron.migration.acs5exporter.helper.DateTimeObjectHelper;
@@ -29,6 +30,7 @@ import com.cisco.nm.acs.mgmt.pi.schema.im.identity.ProtocolUserType;
 import com.cisco.nm.acs.mgmt.pi.schema.im.identity.UserPasswordComplexitySettingsType;
 import com.cisco.nm.acs.mgmt.pi.schema.im.idstore.ActiveDirectoryIdentityStoreType;
 import com.cisco.nm.acs.mgmt.pi.schema.im.idstore.IdentitySequenceType;
+import com.cisco.nm.acs.mgmt.pi.schema.im.service.ProxyServiceType;
 
 /** The validator and cache rules the ACS 5 export rests on. */
 public class ExportRulesTest {
@@ -55,6 +57,30 @@ public class ExportRulesTest {
 
         assertEquals(ExportResult.SUCCESS, new UsersValidator().validate(pso(user("frank", "Str0ngPass"), "u:3",
             ref("ProtocolUserHasIdentityStore", "store:1"))).getResult());
+    }
+
+    @Test
+    public void aPasswordHoldingTheUserNameIsRefused() {
+        UserPasswordComplexitySettingsType complexity = new UserPasswordComplexitySettingsType();
+        complexity.setName("UserPasswdComplexityName");
+        complexity.setCannotContainUsername(true);
+        new UserPasswordComplexityValidator().validate(pso(complexity, "c:2"));
+        ExportObjectResult r = new UsersValidator().validate(pso(user("gina", "Gina2024"), "u:4",
+            ref("ProtocolUserHasIdentityStore", "store:1")));
+        assertEquals(ExportResult.ERROR, r.getResult());
+        assertTrue(r.getDescription(), r.getDescription().contains("should not contain UserName"));
+    }
+
+    @Test
+    public void aProxyServiceRenamedForAClashStillNeedsItsExternalServer() {
+        ExportExternalProxyServerCache.cache.addObject(
+            new ExportExternalProxyServerCache.ExportExternalProxyServerCachedObject("CLASH_PROXY", "srv:1"));
+        ProxyServiceType service = new ProxyServiceType();
+        service.setName("Clash_Proxy");
+        ExportObjectResult r = new RADIUSProxyServiceValidator().validate(pso(service, "ps:1",
+            ref("ProxyServiceHasExternalAAAServer", "ExternalAAAServerType:NotExported")));
+        assertEquals(ExportResult.ERROR, r.getResult());
+        assertEquals("Clash_Proxy_Mig", service.getName());
     }
 
     @Test
