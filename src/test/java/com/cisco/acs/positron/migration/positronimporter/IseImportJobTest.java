@@ -19,19 +19,36 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
+import com.cisco.acs.positron.migration.acs5exporter.helper.policyutils.AuthNRule;
+import com.cisco.acs.positron.migration.acs5exporter.helper.policyutils.CompoundCondition;
+import com.cisco.acs.positron.migration.acs5exporter.helper.policyutils.Condition;
+import com.cisco.acs.positron.migration.acs5exporter.helper.policyutils.DefaultAuthnRule;
+import com.cisco.acs.positron.migration.acs5exporter.helper.policyutils.DictionaryOperand;
+import com.cisco.acs.positron.migration.acs5exporter.helper.policyutils.EntryRule;
+import com.cisco.acs.positron.migration.acs5exporter.helper.policyutils.IdentitySource;
+import com.cisco.acs.positron.migration.acs5exporter.helper.policyutils.SimpleCondition;
+import com.cisco.acs.positron.migration.acs5exporter.helper.policyutils.ValueOperand;
+import com.cisco.acs.positron.migration.acs5exporter.wrapper.AuthenticationPolicyWrapper;
 import com.cisco.acs.positron.migration.acs5exporter.wrapper.IdentityGroupWrapper;
 import com.cisco.acs.positron.migration.acs5exporter.wrapper.NDGRootWrapper;
 import com.cisco.acs.positron.migration.acs5exporter.wrapper.NetworkDeviceGroupWrapper;
 import com.cisco.acs.positron.migration.acs5exporter.wrapper.NetworkDeviceWrapper;
 import com.cisco.acs.positron.migration.acs5exporter.wrapper.OCSPServiceWrapper;
+import com.cisco.acs.positron.migration.acs5exporter.wrapper.PolicyGroupWrapper;
+import com.cisco.acs.positron.migration.acs5exporter.wrapper.PolicyGroupsWrapper;
 import com.cisco.acs.positron.migration.acs5exporter.wrapper.UserWrapper;
 import com.cisco.acs.positron.migration.application.MigrationModule;
 import com.cisco.acs.positron.migration.application.ModuleConnectionError;
+import com.cisco.acs.positron.migration.application.ModuleConnectionTestResult;
 import com.cisco.acs.positron.migration.application.ModuleCredentials;
+import com.cisco.acs.positron.migration.importer.AbstractImportManager;
+import com.cisco.acs.positron.migration.importer.AbstractImportObjectHandler;
 import com.cisco.acs.positron.migration.importer.ImportManager;
+import com.cisco.acs.positron.migration.importer.ImportObjectHandlerFactory;
 import com.cisco.acs.positron.migration.importer.ImportObjectResult;
 import com.cisco.acs.positron.migration.importer.ImportProcessResult;
 import com.cisco.acs.positron.migration.importer.ObjectToImport;
+import com.cisco.acs.positron.migration.positronimporter.handlers.DefaultImportObjectResult;
 import com.cisco.acs.positron.migration.positronimporter.helpers.WebserviceHelper;
 import com.cisco.acs.positron.migration.utils.CertificateManager;
 import com.cisco.nm.acs.mgmt.pi.schema.im.certificate.OCSPConnectionType;
@@ -45,6 +62,7 @@ import com.cisco.nm.acs.mgmt.pi.schema.im.identity.ProtocolUserType;
 import com.cisco.nm.acs.mgmt.pi.schema.im.networkdevice.AAAClientType;
 import com.cisco.nm.acs.mgmt.pi.schema.im.networkdevice.ClientConnectionType;
 import com.cisco.nm.acs.mgmt.pi.schema.im.networkdevice.RADIUSClientConnectionType;
+import com.cisco.nm.acs.mgmt.pi.schema.im.pi_enum.ServiceCategoryTypeType;
 
 import standin.ise.IseStandIn;
 
@@ -138,6 +156,108 @@ public class IseImportJobTest {
                 assertTrue(result.getDescription(), result.getDescription().contains("already exists"));
             }
         }
+    }
+
+    @Test
+    public void aHandlerThatThrowsDoesNotStopTheOtherObjects() {
+        AbstractImportManager manager = new AbstractImportManager() {
+            public ModuleConnectionTestResult testConnection() { return null; }
+            public void finish() { }
+        };
+        manager.setObjectHandlerFactory(new ImportObjectHandlerFactory() {
+            public <T> AbstractImportObjectHandler<T> getHandler(ObjectToImport<T> object) {
+                return new AbstractImportObjectHandler<T>(object) {
+                    protected ImportObjectResult handle() {
+                        if ("bad".equals(objectToImport.getObject())) {
+                            throw new IllegalStateException("bad object");
+                        }
+                        return new DefaultImportObjectResult(true, "imported");
+                    }
+                };
+            }
+        });
+        ImportProcessResult result = manager.doImport(Arrays.<ObjectToImport<?>>asList(
+                new ObjectToImport<Object>("bad"), new ObjectToImport<Object>("good")));
+        assertTrue(String.valueOf(result.getError()), result.isSuccessful());
+        assertEquals(2, result.getResultList().size());
+        assertFalse(result.getResultList().get(0).isSuccessful());
+        assertTrue(result.getResultList().get(1).isSuccessful());
+    }
+
+    @Test
+    public void policySetWithTwoCompoundConditionsSendsEachBlockOnce() throws Exception {
+        connectTrusted();
+        String name = "ps-" + Long.toString(System.currentTimeMillis(), 36);
+        doImport(Arrays.<Object>asList(policyGroups(policyGroup(name, new ArrayList<AuthNRule>(),
+                compound("a1", "a2"), compound("b1", "b2")))));
+        String set = WebserviceHelper.makeSecureGetRequest("localhost", "/mig/NetworkAccessConfig/policyconfig/radius/" + name);
+        for (String value : new String[] {"a1", "a2", "b1", "b2"}) {
+            assertEquals(value + " in\n" + set, 2, set.split("<rhsAttribute>" + value + "</rhsAttribute>", -1).length);
+        }
+    }
+
+    @Test
+    public void groupWithOnlyADefaultAuthenticationRuleDoesNotStopTheNextGroup() throws Exception {
+        connectTrusted();
+        String run = Long.toString(System.currentTimeMillis(), 36);
+        doImport(Arrays.<Object>asList(policyGroups(policyGroup("deny-" + run, null, simple("x")),
+                policyGroup("next-" + run, new ArrayList<AuthNRule>(), simple("y")))));
+        String set = WebserviceHelper.makeSecureGetRequest("localhost", "/mig/NetworkAccessConfig/policyconfig/radius/next-" + run);
+        assertTrue(set, set.contains("<name>next-" + run + "</name>"));
+    }
+
+    private static void connectTrusted() throws Exception {
+        try (InputStream in = new FileInputStream("ise-standin/ise.pem")) {
+            CertificateManager.getInstance().addCertificate(
+                    (X509Certificate) CertificateFactory.getInstance("X.509").generateCertificate(in), true);
+        } catch (CertificateManager.DuplicateCertificateException | FileNotFoundException e) {
+            // trusted already
+        }
+        assertEquals(null, connect("Admin123"));
+    }
+
+    /** A NETWORK_ACCESS group: entry conditions, a default authentication rule, the given rule list. */
+    private static PolicyGroupWrapper policyGroup(String name, List<AuthNRule> rules, Condition... conditions) {
+        EntryRule entry = new EntryRule();
+        entry.setConditions(Arrays.asList(conditions));
+        DefaultAuthnRule defaultRule = new DefaultAuthnRule();
+        defaultRule.setUseIdentitySource(new IdentitySource());
+        defaultRule.getUseIdentitySource().setName("Internal Users");
+        AuthenticationPolicyWrapper authN = new AuthenticationPolicyWrapper();
+        authN.setDefaultRule(defaultRule);
+        authN.setAuthenticationRules(rules);
+        PolicyGroupWrapper group = new PolicyGroupWrapper();
+        group.setName(name);
+        group.setServiceType(ServiceCategoryTypeType.NETWORK_ACCESS);
+        group.setEntryRule(entry);
+        group.setAuthenticationPolicyWrapper(authN);
+        return group;
+    }
+
+    private static PolicyGroupsWrapper policyGroups(PolicyGroupWrapper... groups) {
+        PolicyGroupsWrapper wrapper = new PolicyGroupsWrapper();
+        wrapper.setPolicyGroups(Arrays.asList(groups));
+        return wrapper;
+    }
+
+    private static SimpleCondition simple(String value) {
+        SimpleCondition condition = new SimpleCondition();
+        condition.setLeftOperand(new DictionaryOperand());
+        condition.getLeftOperand().setDictionaryName("Radius");
+        condition.getLeftOperand().setAttributeName("User-Name");
+        condition.setOperator("EQUAL");
+        ValueOperand rhs = new ValueOperand();
+        rhs.setType("TEXT_STRING");
+        rhs.setValue(value);
+        condition.setRightoperand(rhs);
+        return condition;
+    }
+
+    private static CompoundCondition compound(String a, String b) {
+        CompoundCondition condition = new CompoundCondition();
+        condition.setOperater("AND");
+        condition.setConditions(Arrays.<Condition>asList(simple(a), simple(b)));
+        return condition;
     }
 
     private static List<ImportObjectResult> doImport(List<Object> objects) {
