@@ -1,22 +1,40 @@
 package com.cisco.acs.positron.migration.positronimporter.transformers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 
+import com.cisco.acs.positron.migration.acs5exporter.helper.policyutils.CompoundCondition;
+import com.cisco.acs.positron.migration.acs5exporter.helper.policyutils.Condition;
+import com.cisco.acs.positron.migration.acs5exporter.helper.policyutils.DictionaryOperand;
+import com.cisco.acs.positron.migration.acs5exporter.helper.policyutils.IdentitySource;
+import com.cisco.acs.positron.migration.acs5exporter.helper.policyutils.InnerAuthNRule;
+import com.cisco.acs.positron.migration.acs5exporter.helper.policyutils.SimpleCondition;
+import com.cisco.acs.positron.migration.acs5exporter.helper.policyutils.ValueOperand;
+import com.cisco.acs.positron.migration.acs5exporter.wrapper.AZNExpRuleWrapper;
 import com.cisco.acs.positron.migration.acs5exporter.wrapper.IdentityGroupWrapper;
 import com.cisco.acs.positron.migration.acs5exporter.wrapper.NetworkDeviceGroupWrapper;
 import com.cisco.acs.positron.migration.acs5exporter.wrapper.NetworkDeviceWrapper;
 import com.cisco.acs.positron.migration.acs5exporter.wrapper.OCSPServiceWrapper;
 import com.cisco.acs.positron.migration.caching.DefaultCachedObject;
+import com.cisco.acs.positron.migration.positronimporter.dto.ConditionAttributesStub;
+import com.cisco.acs.positron.migration.positronimporter.dto.ConditionBlockStub;
 import com.cisco.acs.positron.migration.positronimporter.dto.NetworkDevice;
 import com.cisco.acs.positron.migration.positronimporter.dto.NetworkDeviceGroups;
 import com.cisco.acs.positron.migration.positronimporter.dto.NsfIdentityGroup;
 import com.cisco.acs.positron.migration.positronimporter.dto.OcspService;
+import com.cisco.acs.positron.migration.positronimporter.dto.RuleStub;
+import com.cisco.acs.positron.migration.positronimporter.helpers.PolicyIndexHelper;
+import com.cisco.acs.positron.migration.positronimporter.helpers.PolicyObjectHelper;
+import com.cisco.acs.positron.migration.positronimporter.importcaching.ImportAuthZProfileCaching;
 import com.cisco.acs.positron.migration.positronimporter.importcaching.ImportDevicesCaching;
+import com.cisco.acs.positron.migration.utils.MigrationUtil;
 import com.cisco.nm.acs.mgmt.pi.schema.im.certificate.OCSPConnectionType;
 import com.cisco.nm.acs.mgmt.pi.schema.im.certificate.OCSPServiceType;
 import com.cisco.nm.acs.mgmt.pi.schema.im.common.HierarchyNodeType;
@@ -26,6 +44,8 @@ import com.cisco.nm.acs.mgmt.pi.schema.im.common.NetMaskType;
 import com.cisco.nm.acs.mgmt.pi.schema.im.networkdevice.AAAClientType;
 import com.cisco.nm.acs.mgmt.pi.schema.im.networkdevice.ClientConnectionType;
 import com.cisco.nm.acs.mgmt.pi.schema.im.networkdevice.RADIUSClientConnectionType;
+import com.cisco.nm.acs.mgmt.pi.schema.im.pi_enum.RuleStatusType;
+import com.cisco.nm.acs.mgmt.pi.schema.im.pi_enum.ServiceCategoryTypeType;
 
 /** Naming and reference rules of a few transformers from ACS 5 objects to ISE objects. */
 public class TransformersTest {
@@ -101,5 +121,88 @@ public class TransformersTest {
         assertEquals(10, service.getPrimaryMaxConnections());
         assertEquals(1440, service.getCacheTimeout());
         assertNull(service.getSecondaryURL());
+    }
+
+    private static CompoundCondition compound(String operator, String... values) {
+        CompoundCondition compound = new CompoundCondition();
+        compound.setOperater(operator);
+        List<Condition> children = new ArrayList<>();
+        for (String value : values) {
+            DictionaryOperand lhs = new DictionaryOperand();
+            lhs.setDictionaryName("Radius");
+            lhs.setAttributeName("Called-Station-Id");
+            ValueOperand rhs = new ValueOperand();
+            rhs.setType("TEXT_STRING");
+            rhs.setValue(value);
+            SimpleCondition simple = new SimpleCondition();
+            simple.setLeftOperand(lhs);
+            simple.setOperator("EQUAL");
+            simple.setRightoperand(rhs);
+            children.add(simple);
+        }
+        compound.setConditions(children);
+        return compound;
+    }
+
+    @Test
+    public void authenticationRuleKeepsTwoCompoundConditionsApart() {
+        PolicyObjectHelper.setRank(new PolicyIndexHelper());
+        IdentitySource source = new IdentitySource();
+        source.setName("Internal Users");
+        source.setOptions(source.new Options());
+        InnerAuthNRule rule = new InnerAuthNRule();
+        rule.setName("Rule-1");
+        rule.setStatus(RuleStatusType.ENABLED);
+        rule.setIdentitySource(source);
+        rule.setConditions(Arrays.<Condition>asList(compound("AND", "a", "b"), compound("OR", "c")));
+
+        RuleStub stub = new AuthenticationPolicyWrapperRestAuthenPolicyTransformer().transform(rule);
+        ConditionBlockStub top = (ConditionBlockStub) stub.getConditionObject().getEntry().get(0).getValue();
+        assertEquals("AND_BLOCK", top.getType());
+        assertEquals(2, top.getChildren().size());
+        ConditionBlockStub first = (ConditionBlockStub) top.getChildren().get(0);
+        ConditionBlockStub second = (ConditionBlockStub) top.getChildren().get(1);
+        assertNotSame(first, second);
+        assertEquals("AND_BLOCK", first.getType());
+        assertEquals(2, first.getChildren().size());
+        assertEquals("OR_BLOCK", second.getType());
+        assertEquals(1, second.getChildren().size());
+    }
+
+    @Test
+    public void exceptionRuleGetsOnlyItsOwnShellProfile() {
+        PolicyObjectHelper.setRank(new PolicyIndexHelper());
+        ImportAuthZProfileCaching.cache.addObject(new DefaultCachedObject("Migrated_PermitAccess", null, true));
+        ImportAuthZProfileCaching.cache.addObject(new DefaultCachedObject("Migrated_DenyAccess", null, true));
+        AuthZExpRuleNetworkAuthZProfileTransformer transformer = new AuthZExpRuleNetworkAuthZProfileTransformer();
+        transformer.transform(exceptionRule("Permit-Admins", "Permit Access"));
+        RuleStub deny = transformer.transform(exceptionRule("Deny-Guests", "DenyAccess"));
+        assertEquals(Arrays.asList("Migrated_DenyAccess"), deny.getProfiles());
+    }
+
+    private static AZNExpRuleWrapper exceptionRule(String name, String result) {
+        AZNExpRuleWrapper rule = new AZNExpRuleWrapper();
+        rule.setName(name);
+        rule.setStatus(RuleStatusType.ENABLED);
+        rule.setServiceType(ServiceCategoryTypeType.DEVICE_ADMINISTRATION);
+        rule.setConditions(new ArrayList<Condition>());
+        rule.setResultList(Arrays.asList(result));
+        return rule;
+    }
+
+    @Test
+    public void identityGroupConditionValueAfterADictionaryComparison() {
+        SimpleCondition byAttribute = new SimpleCondition();
+        byAttribute.setRightoperand(new DictionaryOperand());
+        MigrationUtil.getRHSAttribute(new ConditionAttributesStub(), byAttribute);
+        DictionaryOperand group = new DictionaryOperand();
+        group.setDictionaryName("IdentityGroup");
+        ValueOperand value = new ValueOperand();
+        value.setValue("All Groups#Staff");
+        value.setType("HIERARCHY");
+        SimpleCondition byGroup = new SimpleCondition();
+        byGroup.setLeftOperand(group);
+        byGroup.setRightoperand(value);
+        assertEquals("Staff", MigrationUtil.getAttributeValue(byGroup));
     }
 }
