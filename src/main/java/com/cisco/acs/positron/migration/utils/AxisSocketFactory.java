@@ -15,12 +15,6 @@ import org.apache.axis.components.net.JSSESocketFactory;
  */
 public class AxisSocketFactory extends JSSESocketFactory
 {
-    /**
-     * Static and shared. Set once a rebuild has been requested; each instance tracks the
-     * generation it last built so that every instance rebuilds its own context.
-     */
-    private static boolean needInitialize = false;
-
     /** Incremented on each reInitialize call; guarded by the class lock. */
     private static int generation = 0;
 
@@ -41,7 +35,6 @@ public class AxisSocketFactory extends JSSESocketFactory
      */
     public static synchronized void reInitialize()
     {
-        needInitialize = true;
         generation++;
     }
 
@@ -63,7 +56,7 @@ public class AxisSocketFactory extends JSSESocketFactory
     
     @Override
     public Socket create(String host, int port, StringBuffer otherHeaders, BooleanHolder useFullURL) throws Exception {
-        //check for the needInitialize flag and re-construct the SocketFactory if necessary.
+        //re-construct the SocketFactory when a rebuild was requested after this instance last built it.
         int current;
         synchronized(AxisSocketFactory.class)
         {
