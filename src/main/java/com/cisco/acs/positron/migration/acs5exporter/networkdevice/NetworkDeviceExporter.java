@@ -459,16 +459,16 @@ public class NetworkDeviceExporter implements IExporter<NetworkDevice4x, AAAClie
      * device whose own IPs overlap is flagged and not paired with any other.
      */
     private void analyseOverlap(Collection<NetworkDevice4x> devices){
-    	ArrayList<NetworkDevice4x> devulacia = new ArrayList();
-    	devulacia.addAll(devices);
-        for (int i = 0; i < devulacia.size(); i++) {
-            NetworkDevice4x first = devulacia.get(i);
+    	ArrayList<NetworkDevice4x> deviceList = new ArrayList();
+    	deviceList.addAll(devices);
+        for (int i = 0; i < deviceList.size(); i++) {
+            NetworkDevice4x first = deviceList.get(i);
             if (first.HasIPsOverlap()) {
                 first.setSameDevOverlap(true);
             } else {
-                for (int j = i + 1; j < devulacia.size(); j++) {
+                for (int j = i + 1; j < deviceList.size(); j++) {
                     boolean d = false;
-                    NetworkDevice4x second = devulacia.get(j);
+                    NetworkDevice4x second = deviceList.get(j);
                     // Only a TACACS device paired with a device of the other protocol is checked
                     if (!first.isTACACS() && !second.isTACACS()) {
                     } else if (second.getProtocol() == first.getProtocol()) {
@@ -535,14 +535,14 @@ public class NetworkDeviceExporter implements IExporter<NetworkDevice4x, AAAClie
     }
     // Builds a 32-bit mask with netSize leading ones and applies it to the address
     static public long getFirstIpSubnet(int netSize, long ip) {
-        long rezult = 0L;
+        long mask = 0L;
         for (int i=0; i<netSize;i++){
-            rezult = rezult * 2+1;
+            mask = mask * 2+1;
         }
         for (int i=netSize;i<32;i++) {
-            rezult = rezult * 2;
+            mask = mask * 2;
         }
-        return rezult&ip;
+        return mask&ip;
     }
     static public long getLastIPSubnet(int netSize, long first) {
         return (long)((first + Math.pow(2, 32-netSize)) - 1);

@@ -53,8 +53,8 @@ public class RADIUSProxyServiceValidator implements Validator {
 
         // The lookup uses the upper-cased name, e.g. "proxy1" is looked up as "PROXY1".
         String modServiceNameCaps = modifiedServiceName.toUpperCase();
-        Object exext = ExportExternalProxyServerCache.cache.getObject(modServiceNameCaps);
-        if (exext != null) {
+        Object clashingServer = ExportExternalProxyServerCache.cache.getObject(modServiceNameCaps);
+        if (clashingServer != null) {
             // For example, "Radius1" becomes "Radius1_Mig". This path then continues to the external
             // server reference check.
             String migratedServiceName = modifiedServiceName + "_Mig";

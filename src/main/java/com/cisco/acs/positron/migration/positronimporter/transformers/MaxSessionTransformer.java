@@ -12,10 +12,10 @@ public class MaxSessionTransformer implements Transformer<MaxSessionWrapper, Res
     @Override
     public RestMaxSessionsConfig transform(MaxSessionWrapper input) {
         RestMaxSessionsConfig maxSessionsConfig = new RestMaxSessionsConfig();
-        MaxSessionGlobalSettingsType strim = input.getDataObject();
+        MaxSessionGlobalSettingsType settings = input.getDataObject();
         
-        maxSessionsConfig.setMaxSessionTtl(strim.getAuditSessionTimeout());
-        maxSessionsConfig.setMaxUserSessions(strim.getMaxUserSessions());
+        maxSessionsConfig.setMaxSessionTtl(settings.getAuditSessionTimeout());
+        maxSessionsConfig.setMaxUserSessions(settings.getMaxUserSessions());
         
         return maxSessionsConfig;
     }
