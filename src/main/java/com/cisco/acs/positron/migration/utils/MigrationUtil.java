@@ -653,6 +653,11 @@ public class MigrationUtil {
      * True means a listed special character or whitespace was found, so a clean name returns
      * false. A null name throws NullPointerException.
      */
+    /** True when part occurs anywhere in text, ignoring case: "xBOB1" contains "bob". */
+    public static boolean containsIgnoreCase(String text, String part) {
+        return Pattern.compile(Pattern.quote(part), Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE).matcher(text).find();
+    }
+
     public static boolean validateNames(String name) {
         boolean find = false;
         Pattern pattern = Pattern.compile("[\\\\~`!@#$%^&()+={}\\[\\]|;:'<>,?/\\s]");

@@ -7,6 +7,7 @@ import com.cisco.acs.positron.migration.acs5exporter.validators.Validator;
 import com.cisco.acs.positron.migration.caching.CachedObject;
 import com.cisco.acs.positron.migration.exporter.ExportObjectResult;
 import com.cisco.acs.positron.migration.exporter.ExportResult;
+import com.cisco.acs.positron.migration.utils.MigrationUtil;
 import com.cisco.nm.acs.mgmt.pi.schema.im.identity.ProtocolUserType;
 import com.cisco.nm.acs.mgmt.pi.schema.im.identity.UserPasswordComplexitySettingsType;
 
@@ -140,11 +141,11 @@ public class UsersValidator implements Validator{
 		    reverseName = nameBuilder.reverse().toString().trim();
 		    // Looks for the trimmed name or its reverse anywhere in the password, ignoring case.
 		    // For user "bob1", "1BOB" and "xbob1" both fail.
-		    if (containsIgnoreCase(strPassword, pu.getName().trim()) || containsIgnoreCase(strPassword, reverseName)){
+		    if (MigrationUtil.containsIgnoreCase(strPassword, pu.getName().trim()) || MigrationUtil.containsIgnoreCase(strPassword, reverseName)){
 		    	msg+= "Password should not contain UserName or its characters in reverse."+"\n";
 				result=false;
 			}
-		    if(null != enablePassword && !"".equals(enablePassword) && (containsIgnoreCase(enablePassword, pu.getName().trim()) || containsIgnoreCase(enablePassword, reverseName))) {
+		    if(null != enablePassword && !"".equals(enablePassword) && (MigrationUtil.containsIgnoreCase(enablePassword, pu.getName().trim()) || MigrationUtil.containsIgnoreCase(enablePassword, reverseName))) {
 		    	msg+="Enable Password should not contain UserName or its characters in reverse."+"\n";
 				result=false;
 		    }
@@ -280,9 +281,5 @@ public class UsersValidator implements Validator{
 			// backslash in front, so "a.b c" becomes "a\.bc".
 			testString = testString.replaceAll("\\s", "");
 			return Pattern.compile("(\\W)").matcher(testString).replaceAll("\\\\$1");
-		}
-
-		private static boolean containsIgnoreCase(String text, String part){
-			return Pattern.compile(Pattern.quote(part), Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE).matcher(text).find();
 		}
 }

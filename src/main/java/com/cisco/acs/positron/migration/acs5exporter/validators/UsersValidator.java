@@ -5,6 +5,7 @@ import _0._2.SPML.tc.names.oasis.PSOType;
 import com.cisco.acs.positron.migration.acs5exporter.exportcaching.ExportUserPwdComplexitySettingsCache;
 import com.cisco.acs.positron.migration.exporter.ExportObjectResult;
 import com.cisco.acs.positron.migration.exporter.ExportResult;
+import com.cisco.acs.positron.migration.utils.MigrationUtil;
 import com.cisco.nm.acs.mgmt.pi.schema.im.identity.ProtocolUserType;
 import com.cisco.nm.acs.mgmt.pi.schema.im.identity.UserPasswordComplexitySettingsType;
 
@@ -115,14 +116,14 @@ public class UsersValidator implements Validator {
 
 			// This looks for the name anywhere in the password, ignoring case: for name "Bob",
 			// "bob", "BOB" and "bob1" all fail.
-			if (containsIgnoreCase(pwd, protocolUserType.getName().trim())
-					|| containsIgnoreCase(pwd, capitalName.toString().trim())) {
+			if (MigrationUtil.containsIgnoreCase(pwd, protocolUserType.getName().trim())
+					|| MigrationUtil.containsIgnoreCase(pwd, capitalName.toString().trim())) {
 				msg += "Password should not contain UserName or its characters in reverse.\n";
 				result = false;
 			}
 			if (null != enablePwd && !"".equals(enablePwd)
-					&& (containsIgnoreCase(enablePwd, protocolUserType.getName().trim())
-							|| containsIgnoreCase(enablePwd, capitalName.toString().trim()))) {
+					&& (MigrationUtil.containsIgnoreCase(enablePwd, protocolUserType.getName().trim())
+							|| MigrationUtil.containsIgnoreCase(enablePwd, capitalName.toString().trim()))) {
 				msg += "Enable Password should not contain UserName or its characters in reverse.\n";
 				result = false;
 			}
@@ -278,11 +279,6 @@ public class UsersValidator implements Validator {
 		// Every non-word character gets a backslash: "a b.c" becomes "ab\.c". Underscore is a word
 		// character and stays as it is.
 		return Pattern.compile("(\\W)").matcher(temp).replaceAll("\\\\" + "$1");
-	}
-
-	private static boolean containsIgnoreCase(String text, String part) {
-		return Pattern.compile(Pattern.quote(part), Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE).matcher(text)
-				.find();
 	}
 
 	private String getIdentityStorePsoID(PSOType psoObject) {
