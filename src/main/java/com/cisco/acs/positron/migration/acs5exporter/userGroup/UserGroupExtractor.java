@@ -86,7 +86,6 @@ Logger.getRootLogger().info("group name "+groupName+" groupid "+groupId);
 num_saved++;
 				}
 			}
-			con.close();
 		} catch (Exception e) {
 			// Any failure ends the loop, and the groups read before it are still returned.
 			Logger.getRoot().error("User GroupsUSER FATAL ERROR", e);
