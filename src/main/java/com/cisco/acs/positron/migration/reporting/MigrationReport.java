@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.Enumeration;
 import java.util.Iterator;
@@ -358,9 +357,8 @@ public abstract class MigrationReport {
 				bufWriter.write("========================================================");
 				bufWriter.newLine();
 				
-				//Flush and close the report writer
+				//Flush the report writer; finally closes it
 				bufWriter.flush();
-				bufWriter.close();
 			} catch (IOException e) {
 				Logger.getRootLogger().error(e.getMessage());
 			} finally {
@@ -599,23 +597,6 @@ public abstract class MigrationReport {
 		
 		// Measured from reportStartDate, not from the startDate argument.
 		long elapsedTimeSecs = (endDate.getTime() - reportStartDate.getTime()) / 1000;
-		
-		Calendar startCal = Calendar.getInstance();
-		startCal.setTime(startDate);	
-		
-		Calendar endCal = Calendar.getInstance();
-		endCal.setTime(endDate);
-		
-		int startSeconds = startCal.get(Calendar.SECOND);
-		int endSeconds = endCal.get(Calendar.SECOND);
-		
-		int secondTime = 0;
-		
-		if (endSeconds >= startSeconds) {
-			secondTime = endSeconds - startSeconds;
-		} else {
-			secondTime = 60 - startSeconds + endSeconds;
-		}
 		
 		String seconds = String.format(secondFormat, elapsedTimeSecs % 60);  
 		String minutes = String.format(minuteFormat, (elapsedTimeSecs % 3600) / 60);  
