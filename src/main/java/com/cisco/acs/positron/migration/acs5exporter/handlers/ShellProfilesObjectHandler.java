@@ -133,8 +133,8 @@ public class ShellProfilesObjectHandler extends BaseExportObjectHandler<ShellAut
   	
  	/**
  	 * Resolves a referenced PSO ID to dictionary attribute details, choosing the cache by the type
- 	 * name contained in the ID. It returns an empty attribute when a generic attribute is not
- 	 * cached, and null when the ID names neither type.
+ 	 * name contained in the ID. It returns an empty attribute when a generic or identity
+ 	 * attribute is not cached, and null when the ID names neither type.
  	 */
  	private AuthzDictAttribute getDynamicAttribute(String psoID) {
  		AuthzDictAttribute attr=new AuthzDictAttribute();
