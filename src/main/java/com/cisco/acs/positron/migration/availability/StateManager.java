@@ -82,9 +82,8 @@ public class StateManager {
 	 * This method tries to reset the states of all registered components
 	 */
 	public void resetStates() {
-		// persistenceFile stays null until validatePersistenceFile runs, so before any persist or
-		// existence check this does nothing; it also does nothing when only the tmp file exists.
-		if(persistenceFile != null && persistenceFile.exists()) {
+		// A state left only in the tmp file is reset too, as loadStates reads it.
+		if(doesPersistentExist()) {
 			loadStates();
 			for(StatefulComponent component : componentsList) {
 				// Components with no stored state receive null.
@@ -175,9 +174,9 @@ public class StateManager {
 			out = new ObjectOutputStream(new FileOutputStream(tmpPersistenceFile));
 			// we first persist the states into the temp persistence file, and then rename it to the real persistence file
 			out.writeObject(statesMap);
+			out.close();
 			// in case the application stops here, the system would still work with the temp file
 			persistenceFile.delete();
-			out.close();
 			tmpPersistenceFile.renameTo(persistenceFile);
 		} catch (ConcurrentModificationException e) {
 			e.printStackTrace();

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -54,6 +56,31 @@ public class StateManagerTest {
             assertSame(batch, ((MigrationApplicationManagerState) nextManager.getState()).getExportingObjectBatch());
             next.deletePersistence();
             assertFalse(next.doesPersistentExist());
+        } finally {
+            System.setProperty("user.dir", dir);
+        }
+    }
+
+    @Test
+    public void stateLeftOnlyInTempFileIsRestored() {
+        String dir = System.getProperty("user.dir");
+        System.setProperty("user.dir", tmp.getRoot().getPath());
+        try {
+            StateManager first = new StateManager();
+            MigrationPhaseStatefulComponent phase = new MigrationPhaseStatefulComponent();
+            first.registerComponent(phase);
+            phase.setPhase(MigrationPhase.IMPORTING);
+            first.persistStates();
+            // the files as left by a stop after the old state file is deleted and before the rename
+            File folder = new File(tmp.getRoot(), "persistence");
+            assertTrue(new File(folder, "state").renameTo(new File(folder, "state_tmp")));
+
+            StateManager next = new StateManager();
+            MigrationPhaseStatefulComponent nextPhase = new MigrationPhaseStatefulComponent();
+            next.registerComponent(nextPhase);
+            assertTrue(next.doesPersistentExist());
+            next.resetStates();
+            assertEquals(MigrationPhase.IMPORTING, nextPhase.getPhase());
         } finally {
             System.setProperty("user.dir", dir);
         }
