@@ -2,6 +2,7 @@ package com.cisco.acs.positron.migration.positronimporter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -30,6 +31,7 @@ import com.cisco.acs.positron.migration.acs5exporter.helper.policyutils.SimpleCo
 import com.cisco.acs.positron.migration.acs5exporter.helper.policyutils.ValueOperand;
 import com.cisco.acs.positron.migration.acs5exporter.wrapper.AuthenticationPolicyWrapper;
 import com.cisco.acs.positron.migration.acs5exporter.wrapper.IdentityGroupWrapper;
+import com.cisco.acs.positron.migration.acs5exporter.wrapper.IdentitySourceSequencesWrapper;
 import com.cisco.acs.positron.migration.acs5exporter.wrapper.NDGRootWrapper;
 import com.cisco.acs.positron.migration.acs5exporter.wrapper.NetworkDeviceGroupWrapper;
 import com.cisco.acs.positron.migration.acs5exporter.wrapper.NetworkDeviceWrapper;
@@ -50,6 +52,7 @@ import com.cisco.acs.positron.migration.importer.ImportProcessResult;
 import com.cisco.acs.positron.migration.importer.ObjectToImport;
 import com.cisco.acs.positron.migration.positronimporter.handlers.DefaultImportObjectResult;
 import com.cisco.acs.positron.migration.positronimporter.helpers.WebserviceHelper;
+import com.cisco.acs.positron.migration.positronimporter.importcaching.ImportIdentitySourcesCaching;
 import com.cisco.acs.positron.migration.utils.CertificateManager;
 import com.cisco.nm.acs.mgmt.pi.schema.im.certificate.OCSPConnectionType;
 import com.cisco.nm.acs.mgmt.pi.schema.im.certificate.OCSPServiceType;
@@ -59,6 +62,7 @@ import com.cisco.nm.acs.mgmt.pi.schema.im.common.IPAddressType;
 import com.cisco.nm.acs.mgmt.pi.schema.im.common.IPSubnetType;
 import com.cisco.nm.acs.mgmt.pi.schema.im.common.NetMaskType;
 import com.cisco.nm.acs.mgmt.pi.schema.im.identity.ProtocolUserType;
+import com.cisco.nm.acs.mgmt.pi.schema.im.idstore.IdentitySequenceType;
 import com.cisco.nm.acs.mgmt.pi.schema.im.networkdevice.AAAClientType;
 import com.cisco.nm.acs.mgmt.pi.schema.im.networkdevice.ClientConnectionType;
 import com.cisco.nm.acs.mgmt.pi.schema.im.networkdevice.RADIUSClientConnectionType;
@@ -204,6 +208,19 @@ public class IseImportJobTest {
                 policyGroup("next-" + run, new ArrayList<AuthNRule>(), simple("y")))));
         String set = WebserviceHelper.makeSecureGetRequest("localhost", "/mig/NetworkAccessConfig/policyconfig/radius/next-" + run);
         assertTrue(set, set.contains("<name>next-" + run + "</name>"));
+    }
+
+    @Test
+    public void identitySourceSequenceThatIseRejectsIsNotCached() throws Exception {
+        connectTrusted();
+        String name = "seq-" + Long.toString(System.currentTimeMillis(), 36);
+        // ISE holds a sequence of that name already, so it rejects the import
+        WebserviceHelper.makeSecurePostRequest("localhost", "/mig/NetworkAccessConfig/IdentityStoreSequence",
+                "<IdentityStoreSequence><name>" + name + "</name></IdentityStoreSequence>");
+        IdentitySequenceType sequence = new IdentitySequenceType();
+        sequence.setName(name);
+        assertFalse(doImport(Arrays.<Object>asList(new IdentitySourceSequencesWrapper(sequence))).get(0).isSuccessful());
+        assertNull(ImportIdentitySourcesCaching.cache.getObject(name));
     }
 
     private static void connectTrusted() throws Exception {

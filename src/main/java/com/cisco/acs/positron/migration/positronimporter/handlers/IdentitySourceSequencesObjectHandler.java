@@ -14,7 +14,8 @@ import com.cisco.acs.positron.migration.positronimporter.transformers.Transforme
 import javax.xml.bind.JAXBElement;
 
 /**
- * Imports an identity source sequence and records its name in the identity sources cache.
+ * Imports an identity source sequence and, once ISE has taken it, records its name in the identity
+ * sources cache.
  */
 public class IdentitySourceSequencesObjectHandler extends
 		BaseImportObjectHandler<IdentitySourceSequencesWrapper, IdentityStoreSequence> {
@@ -35,13 +36,13 @@ public class IdentitySourceSequencesObjectHandler extends
 		ImportObjectResult iresult = super.handle();
 
 		String resourceName = objectToImport.getObject().getDataObject().getName();
-		// The name is cached with a null id whether or not the import succeeded, so later lookups
-		// by name still find the sequence after a failure.
-		ImportIdentitySourcesCaching.cache.addObject(new DefaultCachedObject(resourceName, null, true));
 
 		if (!iresult.isSuccessful()) {
 			return iresult;
 		}
+
+		// Only an imported sequence is cached by name, with a null ISE id.
+		ImportIdentitySourcesCaching.cache.addObject(new DefaultCachedObject(resourceName, null, true));
 
 		return iresult;
 	}
