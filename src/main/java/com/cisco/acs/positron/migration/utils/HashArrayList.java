@@ -30,7 +30,7 @@ public class HashArrayList<E> extends ArrayList<E> {
 	    boolean res = false;
 	    
 	    if (!super.equals(obj)) return res;
-	    return res;
+	    return true;
 	}
 	
 	@Override
