@@ -3,6 +3,7 @@ package com.cisco.acs.positron.migration.utils;
 import com.cisco.acs.positron.migration.acs5exporter.ACS5Proxy;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 
 public class HashArrayList<E> extends ArrayList<E> {
@@ -22,6 +23,58 @@ public class HashArrayList<E> extends ArrayList<E> {
 
 	public E getByid4(String ac4id) {
 		return objByid4.get(ac4id);
+	}
+
+	@Override
+	public void add(int index, E e) {
+		super.add(index, e);
+		reindex();
+	}
+
+	@Override
+	public boolean addAll(Collection<? extends E> c) {
+		boolean changed = super.addAll(c);
+		reindex();
+		return changed;
+	}
+
+	@Override
+	public boolean addAll(int index, Collection<? extends E> c) {
+		boolean changed = super.addAll(index, c);
+		reindex();
+		return changed;
+	}
+
+	@Override
+	public E remove(int index) {
+		E removed = super.remove(index);
+		reindex();
+		return removed;
+	}
+
+	@Override
+	public boolean remove(Object o) {
+		boolean changed = super.remove(o);
+		reindex();
+		return changed;
+	}
+
+	@Override
+	public void clear() {
+		super.clear();
+		objByid4.clear();
+	}
+
+	/**
+	 * Rebuilds the lookup from the list, so that a repeated ac4 ID finds its last element in the list.
+	 */
+	private void reindex() {
+		objByid4.clear();
+		for (E e : this) {
+			if (e instanceof ACS5Proxy) {
+				objByid4.put(((ACS5Proxy) e).getAc4ID(), e);
+			}
+		}
 	}
 
 	
