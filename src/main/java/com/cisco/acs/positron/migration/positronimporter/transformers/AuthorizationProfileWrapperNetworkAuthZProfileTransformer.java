@@ -19,8 +19,8 @@ import java.util.Map;
 
 /**
  * Converts an ACS5 authorization profile into a NetworkAuthZProfile. The result is always of type
- * SWITCH with ACCESS_ACCEPT, and gets the "Cisco" NAD profile only if every attribute converts
- * without an exception.
+ * SWITCH with ACCESS_ACCEPT and the "Cisco" NAD profile. An attribute whose conversion throws fails
+ * the whole profile with an IllegalStateException.
  */
 public class AuthorizationProfileWrapperNetworkAuthZProfileTransformer implements
 		Transformer<AuthorizationProfileWrapper, NetworkAuthZProfile> {
@@ -304,9 +304,8 @@ public class AuthorizationProfileWrapperNetworkAuthZProfileTransformer implement
 			targetAuthProfile.setNadProfileName("Cisco");
 
 		} catch (Exception e) {
-			System.out.println("Failed to create Authorization Profile "
-					+ acs_authProfile.getName());
-			e.printStackTrace();
+			throw new IllegalStateException("Failed to migrate authorization profile "
+					+ acs_authProfile.getName(), e);
 		}
 		return targetAuthProfile;
 	}

@@ -205,4 +205,21 @@ public class TransformersTest {
         byGroup.setRightoperand(value);
         assertEquals("Staff", MigrationUtil.getAttributeValue(byGroup));
     }
+
+    @Test
+    public void authorizationProfileWithAnAttributeThatCannotConvertFails() {
+        com.cisco.acs.positron.migration.acs5exporter.helper.AuthzDictAttribute dict = new com.cisco.acs.positron.migration.acs5exporter.helper.AuthzDictAttribute();
+        dict.setDictionaryName("RADIUS-IETF");
+        dict.setAttrName("Session-Timeout");
+        dict.setValueType("UNSIGNED32");
+        com.cisco.acs.positron.migration.acs5exporter.helper.AuthorizationProfileAttribute attr = new com.cisco.acs.positron.migration.acs5exporter.helper.AuthorizationProfileAttribute();
+        attr.setNsfDictionaryAttribute(dict);
+        attr.setValue(3600L);
+        com.cisco.nm.acs.mgmt.pi.schema.im.authorization.SessionAuthorizationProfileType type = new com.cisco.nm.acs.mgmt.pi.schema.im.authorization.SessionAuthorizationProfileType();
+        type.setName("Timeout-Profile");
+        com.cisco.acs.positron.migration.acs5exporter.wrapper.AuthorizationProfileWrapper profile = new com.cisco.acs.positron.migration.acs5exporter.wrapper.AuthorizationProfileWrapper(type);
+        profile.getAttributes().add(attr);
+        org.junit.Assert.assertThrows(IllegalStateException.class,
+                () -> new AuthorizationProfileWrapperNetworkAuthZProfileTransformer().transform(profile));
+    }
 }
