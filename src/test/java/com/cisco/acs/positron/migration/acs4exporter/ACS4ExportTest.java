@@ -99,4 +99,15 @@ public class ACS4ExportTest {
         // strip_users = 1 on the TACACS+ client: single connect
         assertTrue(tacacsConnection.isSingleConnect());
     }
+
+    @Test
+    public void aClientWithAShortAddressDoesNotStopTheExportOfTheOthers() {
+        NetworkDevice4x good = new NetworkDevice4x(1, "sw-good", 0, NetworkDevice4x.RADIUS_PROTOCOL, "10.9.9.9", "RadKey1", 0, false);
+        NetworkDevice4x shortIp = new NetworkDevice4x(2, "sw-short", 0, NetworkDevice4x.TACACS_PROTOCOL, "10.9.9", "TacKey1", 0, true);
+        List<ACS5Proxy<AAAClientType>> exported = new ArrayList<ACS5Proxy<AAAClientType>>(
+                new NetworkDeviceExporter().exportObjects(new ArrayList<NetworkDevice4x>(Arrays.asList(good, shortIp))));
+        AAAClientType device = exported.get(0).getAcs5Object();
+        assertEquals("sw-good", device.getName());
+        assertEquals("10.9.9.9", device.getSubnets()[0].getIpAddress().getAddress());
+    }
 }

@@ -39,8 +39,8 @@ public class IPRegExp  {
 
 		try{
 		
-			// Too few dot-separated parts or an unparsable octet is logged, not thrown. The
-			// remaining octRange slots then stay null.
+			// Too few dot-separated parts or an unparsable octet is logged and thrown as an
+			// IllegalArgumentException, so no pattern is left with empty octet slots.
 			String[] octs = this.orig.split("\\.");
 			for (int i = 0;i < OCT_NUM; i++) {
 				this.octRange[i] = new OctRange(octs[i].trim());   
@@ -50,6 +50,7 @@ public class IPRegExp  {
 			
 			Logger.getRoot().error("Illegal IP format: " + this.orig, e);
 			System.out.println("Illegal IP format: " + this.orig);
+			throw new IllegalArgumentException("Illegal IP format: " + this.orig, e);
 		}	
 	}
 	

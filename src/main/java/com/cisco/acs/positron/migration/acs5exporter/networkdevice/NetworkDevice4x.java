@@ -97,15 +97,14 @@ public class NetworkDevice4x extends ACS4ValueObject {
 		//example: 203.0.113.89|*.*.1-5.23-46
 		try{
 		
-			// A null IP makes the tokenizer throw; the error is logged and ips stays empty. Empty
-			// tokens are skipped, so "a||b" yields two patterns.
+			// A null IP makes the tokenizer throw, and a malformed token makes IPRegExp throw; the
+			// error is logged and ips keeps only the patterns before it. Empty tokens are
+			// skipped, so "a||b" yields two patterns.
 			final StringTokenizer multiVer = new StringTokenizer(this.ip, "|");
 
 			while (multiVer.hasMoreTokens())
 			{
 				final String tok=multiVer.nextToken();
-				// A malformed token still adds an IPRegExp, because IPRegExp logs bad input
-				// instead of throwing.
 				ips.add(new IPRegExp(tok));			 
 			}
 		}
