@@ -126,6 +126,19 @@ public class Acs5ExportJobTest {
     }
 
     @Test
+    public void authorizationProfilesWhoseAttributesCannotBeReadFail() throws Exception {
+        // The dynamic value's reference comes before the attribute it fills, so the walk finds no
+        // attribute group for it.
+        String profile = "<SessionAuthorizationProfileType name=\"Dept_Filter\" description=\"Filter by department\" dynamicDacl=\"false\">"
+            + "<attributeGroups><AttributeGroupType id=\"1\" type=\"RADIUS_ATTRIBUTE\" state=\"DYNAMIC\"/></attributeGroups>"
+            + "<avPairs><AVPairType id=\"1\"><value><ReferencedAttributeType id=\"1\"/></value></AVPairType></avPairs>"
+            + "<ref type=\"ReferencedAttributeValueHasAttribute\" to=\"IdentityAttributeType:Department\"><RefDataReferencedAttributeHasAttributeType referencedAttributeKey=\"1\"/></ref>"
+            + "<ref type=\"AVPairHasAttribute\" to=\"RADIUSAttributeType:Filter-ID\"><RefDataAVPairHasAttributeType AVPairKey=\"1\"/></ref>"
+            + "</SessionAuthorizationProfileType>";
+        assertEquals("Authorization Profiles 2 0 2 0 1", exportUpTo("Authorization Profiles", profile));
+    }
+
+    @Test
     public void renamedServiceSelectionRulesNeitherFailNorHideAnError() throws Exception {
         String renamed = ssRule("Admin (A)", "Device Admin");
         assertEquals("Policy Groups 1 0 0 0 0", exportUpTo("Policy Groups", deployment(renamed)));

@@ -137,6 +137,11 @@ public class AuthorizationProfileObjectHandler extends
 			wrapper = (AuthorizationProfileWrapper) this.getACS5Wrapper(data);
 			wrapper.setId(objectToExport.getObject().getPsoID().getID());
 			attributes = getAttributes();
+			// A walk that failed leaves ERROR: the profile is neither exported nor recorded as
+			// succeeded.
+			if (result.getResult() == ExportResult.ERROR) {
+				return result;
+			}
 			wrapper.setAttributes(attributes);
 			// this.list holds the attributes matched to a RADIUS token dictionary. When it is
 			// non-empty, the exported attributes are replaced by the filtered copy.
@@ -337,8 +342,8 @@ public class AuthorizationProfileObjectHandler extends
 											.equalsIgnoreCase("Session-Timeout")) {
 										// The cast needs the stored value to be a Long. Any other
 										// type throws ClassCastException, which the outer catch
-										// logs, ending the walk. Values above 65535 are capped, so
-										// 70000 becomes 65535.
+										// turns into an ERROR result for the profile. Values above
+										// 65535 are capped, so 70000 becomes 65535.
 										long sessionTimeVal = (long) value;
 										if (sessionTimeVal > 65535) {
 											att.setValue((long) 65535);
@@ -467,7 +472,7 @@ public class AuthorizationProfileObjectHandler extends
 						att.setRefID(attrGroupKey);
 						// State comes from the most recently resolved attribute group, so an
 						// earlier reference must have set attrGroup. Otherwise the exception ends
-						// the walk in the catch below.
+						// the walk in the catch below, and the profile fails.
 						att.setState(attrGroup.getState().getValue());
 						nsfdAttr = getDynamicValue(rt.getToPsoID().getID());
 						att.setValueAsDictionaryAttribute(nsfdAttr);
@@ -563,11 +568,14 @@ public class AuthorizationProfileObjectHandler extends
 				}
 			}
 		} catch (Exception e) {
-			// Any failure is logged, and the attributes collected so far are returned; handle()
-			// goes on with them.
+			// Any failure is logged and turns the result into ERROR, so handle() exports nothing
+			// for this profile.
 			Category root = Logger.getRootLogger();
 			root.error("error getting authorization profile attributes from reference data: "
 					+ e.getMessage());
+			result.setResult(ExportResult.ERROR);
+			result.setDescription("The Authorization Profile :'" + data.getName()
+					+ "' will not be exported because its attributes could not be read.");
 		}
 		// When no group is dynamic, Tunnel-Type and Tunnel-Medium-Type attributes are dropped from
 		// the result.
