@@ -14,8 +14,13 @@ import java.util.Map;
 import org.junit.Test;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
+import _0._2.SPML.tc.names.oasis.PSOType;
+
+import com.cisco.acs.positron.migration.acs4exporter.validators.UsersValidator;
 import com.cisco.acs.positron.migration.acs4exporter.wrapper.NetworkDeviceWrapper;
 import com.cisco.acs.positron.migration.acs5exporter.ACS5Proxy;
+import com.cisco.acs.positron.migration.acs5exporter.exportcaching.ExportServicesCache;
+import com.cisco.acs.positron.migration.acs5exporter.exportcaching.ExportUserPwdComplexitySettingsCache;
 import com.cisco.acs.positron.migration.acs5exporter.networkdevice.NetworkDevice4x;
 import com.cisco.acs.positron.migration.acs5exporter.networkdevice.NetworkDeviceExporter;
 import com.cisco.acs.positron.migration.acs5exporter.user.UserExtractor;
@@ -28,6 +33,8 @@ import com.cisco.acs.positron.migration.procedure.MigrationProcedure;
 import com.cisco.acs.positron.migration.procedure.ObjectBatch;
 import com.cisco.acs.positron.migration.procedure.ProcedureObject;
 import com.cisco.acs.positron.migration.tools.ConfigurationReader;
+import com.cisco.nm.acs.mgmt.pi.schema.im.identity.ProtocolUserType;
+import com.cisco.nm.acs.mgmt.pi.schema.im.identity.UserPasswordComplexitySettingsType;
 import com.cisco.nm.acs.mgmt.pi.schema.im.networkdevice.AAAClientType;
 import com.cisco.nm.acs.mgmt.pi.schema.im.networkdevice.TACACSClientConnectionType;
 
@@ -109,5 +116,22 @@ public class ACS4ExportTest {
         AAAClientType device = exported.get(0).getAcs5Object();
         assertEquals("sw-good", device.getName());
         assertEquals("10.9.9.9", device.getSubnets()[0].getIpAddress().getAddress());
+    }
+
+    @Test
+    public void aPasswordHoldingTheUserNameAmongOtherCharactersIsRefused() {
+        UserPasswordComplexitySettingsType complexity = new UserPasswordComplexitySettingsType();
+        complexity.setCannotContainUsername(true);
+        PSOType pso = new PSOType();
+        pso.setData(complexity);
+        ExportUserPwdComplexitySettingsCache.cache.addObject(new ExportServicesCache.ServiceCachedObject("UserPasswdComplexityName", pso));
+        ProtocolUserType user = new ProtocolUserType();
+        user.setName("gina");
+        user.setPassword("xGina2024");
+        try {
+            assertFalse(new UsersValidator().validateUsersPwd(user));
+        } finally {
+            ExportUserPwdComplexitySettingsCache.cache.retain();
+        }
     }
 }

@@ -3,6 +3,7 @@ package com.cisco.acs.positron.migration.positronimporter.transformers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -12,6 +13,7 @@ import org.junit.Test;
 
 import com.cisco.acs.positron.migration.acs5exporter.helper.policyutils.CompoundCondition;
 import com.cisco.acs.positron.migration.acs5exporter.helper.policyutils.Condition;
+import com.cisco.acs.positron.migration.acs5exporter.helper.policyutils.DateTimeCondition;
 import com.cisco.acs.positron.migration.acs5exporter.helper.policyutils.DictionaryOperand;
 import com.cisco.acs.positron.migration.acs5exporter.helper.policyutils.IdentitySource;
 import com.cisco.acs.positron.migration.acs5exporter.helper.policyutils.InnerAuthNRule;
@@ -178,6 +180,17 @@ public class TransformersTest {
         transformer.transform(exceptionRule("Permit-Admins", "Permit Access"));
         RuleStub deny = transformer.transform(exceptionRule("Deny-Guests", "DenyAccess"));
         assertEquals(Arrays.asList("Migrated_DenyAccess"), deny.getProfiles());
+    }
+
+    @Test
+    public void exceptionRuleWithADateTimeConditionThatCannotBeReadFails() {
+        PolicyObjectHelper.setRank(new PolicyIndexHelper());
+        DateTimeCondition night = new DateTimeCondition();
+        night.setName("Night");
+        night.setSplitCount("two");
+        AZNExpRuleWrapper rule = exceptionRule("Night-Rule", "Permit Access");
+        rule.setConditions(Arrays.<Condition>asList(night));
+        assertThrows(IllegalStateException.class, () -> new AuthZExpRuleNetworkAuthZProfileTransformer().transform(rule));
     }
 
     private static AZNExpRuleWrapper exceptionRule(String name, String result) {
