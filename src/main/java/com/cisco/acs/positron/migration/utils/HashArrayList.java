@@ -14,10 +14,7 @@ public class HashArrayList<E> extends ArrayList<E> {
 	public boolean add(E e) {
 		// Only ACS5Proxy elements are indexed; an element whose ac4 ID repeats replaces the
 		// earlier one in this lookup, not in the list.
-		if (e instanceof ACS5Proxy) {
-		    ACS5Proxy obj = (ACS5Proxy) e;
-			objByid4.put(obj.getAc4ID(), e);
-		}
+		index(e);
 		return super.add(e);
 	}
 
@@ -71,9 +68,14 @@ public class HashArrayList<E> extends ArrayList<E> {
 	private void reindex() {
 		objByid4.clear();
 		for (E e : this) {
-			if (e instanceof ACS5Proxy) {
-				objByid4.put(((ACS5Proxy) e).getAc4ID(), e);
-			}
+			index(e);
+		}
+	}
+
+	private void index(E e) {
+		if (e instanceof ACS5Proxy) {
+		    ACS5Proxy obj = (ACS5Proxy) e;
+			objByid4.put(obj.getAc4ID(), e);
 		}
 	}
 
