@@ -96,8 +96,7 @@ public class ACS4ExportTest {
     public void aRadiusAndATacacsClientOnOneAddressBecomeOneDeviceWithTheTacacsSettings() {
         NetworkDevice4x radius = new NetworkDevice4x(1, "sw-radius", 0, NetworkDevice4x.RADIUS_PROTOCOL, "10.9.9.9", "RadKey1", 0, false);
         NetworkDevice4x tacacs = new NetworkDevice4x(2, "sw-tacacs", 0, NetworkDevice4x.TACACS_PROTOCOL, "10.9.9.9", "TacKey1", 0, true);
-        List<ACS5Proxy<AAAClientType>> exported = new ArrayList<ACS5Proxy<AAAClientType>>(
-                new NetworkDeviceExporter().exportObjects(new ArrayList<NetworkDevice4x>(Arrays.asList(radius, tacacs))));
+        List<ACS5Proxy<AAAClientType>> exported = export(radius, tacacs);
         assertEquals(1, exported.size());
         AAAClientType device = exported.get(0).getAcs5Object();
         assertEquals("sw-radius", device.getName());
@@ -111,11 +110,15 @@ public class ACS4ExportTest {
     public void aClientWithAShortAddressDoesNotStopTheExportOfTheOthers() {
         NetworkDevice4x good = new NetworkDevice4x(1, "sw-good", 0, NetworkDevice4x.RADIUS_PROTOCOL, "10.9.9.9", "RadKey1", 0, false);
         NetworkDevice4x shortIp = new NetworkDevice4x(2, "sw-short", 0, NetworkDevice4x.TACACS_PROTOCOL, "10.9.9", "TacKey1", 0, true);
-        List<ACS5Proxy<AAAClientType>> exported = new ArrayList<ACS5Proxy<AAAClientType>>(
-                new NetworkDeviceExporter().exportObjects(new ArrayList<NetworkDevice4x>(Arrays.asList(good, shortIp))));
+        List<ACS5Proxy<AAAClientType>> exported = export(good, shortIp);
         AAAClientType device = exported.get(0).getAcs5Object();
         assertEquals("sw-good", device.getName());
         assertEquals("10.9.9.9", device.getSubnets()[0].getIpAddress().getAddress());
+    }
+
+    private static List<ACS5Proxy<AAAClientType>> export(NetworkDevice4x... devices) {
+        return new ArrayList<ACS5Proxy<AAAClientType>>(
+                new NetworkDeviceExporter().exportObjects(new ArrayList<NetworkDevice4x>(Arrays.asList(devices))));
     }
 
     @Test

@@ -11,6 +11,8 @@ import java.util.List;
 
 import org.junit.Test;
 
+import com.cisco.acs.positron.migration.acs5exporter.helper.AuthorizationProfileAttribute;
+import com.cisco.acs.positron.migration.acs5exporter.helper.AuthzDictAttribute;
 import com.cisco.acs.positron.migration.acs5exporter.helper.policyutils.CompoundCondition;
 import com.cisco.acs.positron.migration.acs5exporter.helper.policyutils.Condition;
 import com.cisco.acs.positron.migration.acs5exporter.helper.policyutils.DateTimeCondition;
@@ -20,6 +22,7 @@ import com.cisco.acs.positron.migration.acs5exporter.helper.policyutils.InnerAut
 import com.cisco.acs.positron.migration.acs5exporter.helper.policyutils.SimpleCondition;
 import com.cisco.acs.positron.migration.acs5exporter.helper.policyutils.ValueOperand;
 import com.cisco.acs.positron.migration.acs5exporter.wrapper.AZNExpRuleWrapper;
+import com.cisco.acs.positron.migration.acs5exporter.wrapper.AuthorizationProfileWrapper;
 import com.cisco.acs.positron.migration.acs5exporter.wrapper.IdentityGroupWrapper;
 import com.cisco.acs.positron.migration.acs5exporter.wrapper.NetworkDeviceGroupWrapper;
 import com.cisco.acs.positron.migration.acs5exporter.wrapper.NetworkDeviceWrapper;
@@ -37,6 +40,7 @@ import com.cisco.acs.positron.migration.positronimporter.helpers.PolicyObjectHel
 import com.cisco.acs.positron.migration.positronimporter.importcaching.ImportAuthZProfileCaching;
 import com.cisco.acs.positron.migration.positronimporter.importcaching.ImportDevicesCaching;
 import com.cisco.acs.positron.migration.utils.MigrationUtil;
+import com.cisco.nm.acs.mgmt.pi.schema.im.authorization.SessionAuthorizationProfileType;
 import com.cisco.nm.acs.mgmt.pi.schema.im.certificate.OCSPConnectionType;
 import com.cisco.nm.acs.mgmt.pi.schema.im.certificate.OCSPServiceType;
 import com.cisco.nm.acs.mgmt.pi.schema.im.common.HierarchyNodeType;
@@ -221,18 +225,18 @@ public class TransformersTest {
 
     @Test
     public void authorizationProfileWithAnAttributeThatCannotConvertFails() {
-        com.cisco.acs.positron.migration.acs5exporter.helper.AuthzDictAttribute dict = new com.cisco.acs.positron.migration.acs5exporter.helper.AuthzDictAttribute();
+        AuthzDictAttribute dict = new AuthzDictAttribute();
         dict.setDictionaryName("RADIUS-IETF");
         dict.setAttrName("Session-Timeout");
         dict.setValueType("UNSIGNED32");
-        com.cisco.acs.positron.migration.acs5exporter.helper.AuthorizationProfileAttribute attr = new com.cisco.acs.positron.migration.acs5exporter.helper.AuthorizationProfileAttribute();
+        AuthorizationProfileAttribute attr = new AuthorizationProfileAttribute();
         attr.setNsfDictionaryAttribute(dict);
         attr.setValue(3600L);
-        com.cisco.nm.acs.mgmt.pi.schema.im.authorization.SessionAuthorizationProfileType type = new com.cisco.nm.acs.mgmt.pi.schema.im.authorization.SessionAuthorizationProfileType();
+        SessionAuthorizationProfileType type = new SessionAuthorizationProfileType();
         type.setName("Timeout-Profile");
-        com.cisco.acs.positron.migration.acs5exporter.wrapper.AuthorizationProfileWrapper profile = new com.cisco.acs.positron.migration.acs5exporter.wrapper.AuthorizationProfileWrapper(type);
+        AuthorizationProfileWrapper profile = new AuthorizationProfileWrapper(type);
         profile.getAttributes().add(attr);
-        org.junit.Assert.assertThrows(IllegalStateException.class,
+        assertThrows(IllegalStateException.class,
                 () -> new AuthorizationProfileWrapperNetworkAuthZProfileTransformer().transform(profile));
     }
 }
